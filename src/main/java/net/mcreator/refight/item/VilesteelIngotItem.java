@@ -1,0 +1,12 @@
+package net.mcreator.refight.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class VilesteelIngotItem extends Item {
+	public VilesteelIngotItem() {
+		super(new Item.Properties());
+	}
+}
