@@ -99,7 +99,7 @@ public class SanguineBoltDispenseOnDispenseAttemptWithResultProcedure {
 	private static Direction getBlockDirection(LevelAccessor world, BlockPos pos) {
 		BlockState blockState = world.m_8055_(pos);
 		Property<?> property = blockState.m_60734_().m_49965_().m_61081_("facing");
-		if (property != null && blockState.m_61143_(property) instanceof Object obj && obj instanceof Direction dir) {
+		if (property != null && blockState.m_61143_(property) instanceof Direction dir) {
 			return dir;
 		} else if (blockState.m_61138_(BlockStateProperties.f_61365_)) {
 			// Axis values map to the positive end: Y gives UP, X gives EAST, Z gives SOUTH. DOWN

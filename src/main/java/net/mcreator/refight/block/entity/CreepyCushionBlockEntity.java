@@ -1,0 +1,12 @@
+package net.mcreator.refight.block.entity;
+
+import net.mcreator.refight.init.RefightModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CreepyCushionBlockEntity extends BlockEntity {
+	public CreepyCushionBlockEntity(BlockPos position, BlockState state) {
+		super(RefightModBlockEntities.CREEPY_CUSHION.get(), position, state);
+	}
+}

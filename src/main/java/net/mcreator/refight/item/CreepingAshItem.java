@@ -1,0 +1,10 @@
+package net.mcreator.refight.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CreepingAshItem extends Item {
+	public CreepingAshItem() {
+		super(new Item.Properties().m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.refight.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ShriekingAshItem extends Item {
+	public ShriekingAshItem() {
+		super(new Item.Properties().m_41497_(Rarity.UNCOMMON));
+	}
+}

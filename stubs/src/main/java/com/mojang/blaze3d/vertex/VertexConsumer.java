@@ -1,0 +1,6 @@
+// Stand-in for Mojang's com.mojang.blaze3d.vertex.VertexConsumer: receives the vertices a model emits.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light, float normalX, float normalY, float normalZ);
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.context.BlockPlaceContext: where a block item would place.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockPlaceContext extends UseOnContext {
+	private final BlockPos relativePos;
+	private boolean replaceClicked;
+
+	public BlockPlaceContext(UseOnContext context) {
+		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
+	}
+
+	protected BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
+		super(level, player, hand, stack, hitResult);
+		this.relativePos = hitResult.m_82425_().m_121945_(hitResult.m_82434_());
+		this.replaceClicked = level.m_8055_(hitResult.m_82425_()).m_60629_(this);
+	}
+
+	@Override
+	public BlockPos m_8083_() {
+		return replaceClicked ? super.m_8083_() : relativePos;
+	}
+
+	public boolean m_7059_() {
+		return replaceClicked || m_43725_().m_8055_(m_8083_()).m_60629_(this);
+	}
+
+	public boolean m_7058_() {
+		return replaceClicked;
+	}
+
+	public Direction m_7820_() {
+		return Direction.m_122382_(m_43723_())[0];
+	}
+
+	public Direction[] m_6232_() {
+		Direction[] directions = Direction.m_122382_(m_43723_());
+		if (replaceClicked)
+			return directions;
+		Direction opposite = m_43719_().m_122424_();
+		int i = 0;
+		while (i < directions.length && directions[i] != opposite)
+			i++;
+		if (i > 0) {
+			System.arraycopy(directions, 0, directions, 1, i);
+			directions[0] = opposite;
+		}
+		return directions;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.CommonLevelAccessor: reads and writes a level.
+package net.minecraft.world.level;
+
+public interface CommonLevelAccessor extends EntityGetter, LevelReader, LevelWriter {
+}
