@@ -7,7 +7,6 @@ import net.mcreator.refight.potion.SporedMobEffect;
 import net.mcreator.refight.procedures.SporedOnEntityDeathProcedure;
 import net.mcreator.refight.procedures.SporedOnEntityHurtProcedure;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -45,9 +44,9 @@ public class RefightModMobEffects {
 	@SubscribeEvent
 	public static void onMobRemoved(LivingDeathEvent event) {
 		LivingEntity entity = event.getEntity();
-		// Both tests must pass: the removal reason equals KILLED, and the entity passes the SPORED
-		// test.
-		if (entity.m_146911_() == Entity.RemovalReason.KILLED && entity.m_21023_(SPORED.get()))
+		// LivingDeathEvent is posted as death starts, before any removal, so only the SPORED test
+		// decides.
+		if (entity.m_21023_(SPORED.get()))
 			SporedOnEntityDeathProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 }

@@ -6,7 +6,7 @@ public class ScreeperModelVisualScaleProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		// A missing "Charge" reads as 0, giving scale 1; a Charge of 2 gives scale 2.
-		return 1 + entity.getPersistentData().m_128459_("Charge") / 2;
+		// A missing "Charging" reads as 0, giving scale 1; a Charging of 2 gives scale 2.
+		return 1 + entity.getPersistentData().m_128459_("Charging") / 2;
 	}
 }

@@ -299,9 +299,8 @@ public class TheSpawnerOnEntityTickUpdateProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _serverLevel) {
-							// The x and z look terms are multiplied by 0. Only the vertical look
-							// component moves the hex off the target's feet.
-							Entity entityToSpawn = RefightModEntities.VILE_HEX.get().m_262496_(_serverLevel, BlockPos.m_274561_(entityiterator.m_20185_() + (entityiterator.m_20154_().f_82479_) * 0, entityiterator.m_20186_() + (entityiterator.m_20154_().f_82480_) + 0, entityiterator.m_20189_() + (entityiterator.m_20154_().f_82481_) * 0), MobSpawnType.MOB_SUMMONED);
+							// The look terms are multiplied by 0, so the hex lands at the target's feet.
+							Entity entityToSpawn = RefightModEntities.VILE_HEX.get().m_262496_(_serverLevel, BlockPos.m_274561_(entityiterator.m_20185_() + (entityiterator.m_20154_().f_82479_) * 0, entityiterator.m_20186_() + (entityiterator.m_20154_().f_82480_) * 0, entityiterator.m_20189_() + (entityiterator.m_20154_().f_82481_) * 0), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_20334_(0, -1, 0);
 							}

@@ -35,7 +35,7 @@ public class TheVileMawOnEntityTickUpdateProcedure {
 		// Cd counts down below, so this branch fires once per cooldown. A roll of 40 gives an
 		// attack every 40th tick, because the same call also takes the first decrement.
 		if (entity.getPersistentData().m_128459_("Cd") == 0) {
-			entity.getPersistentData().m_128347_("Attack", Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
+			entity.getPersistentData().m_128347_("Attack", Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 			entity.getPersistentData().m_128347_("Cd", Mth.m_216271_(RandomSource.m_216327_(), 40, 120));
 			// Queued work keeps the x, y and z of this tick. Sounds and spawns use where the
 			// entity stood when the attack was rolled, not where it is when the work runs.
@@ -159,10 +159,7 @@ public class TheVileMawOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("Cd") > 0) {
 			entity.getPersistentData().m_128347_("Cd", (entity.getPersistentData().m_128459_("Cd") - 1));
 		}
-		if (entity.getPersistentData().m_128459_("Flame") > 0) {
-			entity.getPersistentData().m_128347_("Flame", (entity.getPersistentData().m_128459_("Flame") - 1));
-		}
-		// This check comes after the Flame decrement, so it sees the stored value minus one.
+		// Checked before the Flame decrement, as TheSpawner does, so a Flame just set to 20 fires.
 		if (entity.getPersistentData().m_128459_("Flame") == 20) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = RefightModEntities.VILE_FLAME.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -171,6 +168,9 @@ public class TheVileMawOnEntityTickUpdateProcedure {
 				}
 			}
 			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_) * -1, (entity.m_20154_().f_82480_) * -1, (entity.m_20154_().f_82481_) * -1));
+		}
+		if (entity.getPersistentData().m_128459_("Flame") > 0) {
+			entity.getPersistentData().m_128347_("Flame", (entity.getPersistentData().m_128459_("Flame") - 1));
 		}
 		{
 			final Vec3 _center = new Vec3(x, y, z);

@@ -110,8 +110,8 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 								for (int _xi = -_r; _xi <= _r; _xi++) {
 									for (int _zi = -_r; _zi <= _r; _zi++) {
 										if ((Math.pow(_xi, 2) / Math.pow(_r, 2)) + (Math.pow(_i, 2) / Math.pow(_h, 2)) + (Math.pow(_zi, 2) / Math.pow(_r, 2)) <= 1) {
-											if (world.m_46859_(BlockPos.m_274561_(x, y, z)) && !world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
-												world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50083_.m_49966_(), 3);
+											if (world.m_46859_(BlockPos.m_274561_(x + _xi, y + _i, z + _zi)) && !world.m_46859_(BlockPos.m_274561_(x + _xi, y + _i - 1, z + _zi))) {
+												world.m_7731_(BlockPos.m_274561_(x + _xi, y + _i, z + _zi), Blocks.f_50083_.m_49966_(), 3);
 											}
 										}
 									}
@@ -266,9 +266,6 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 				}
 			});
 		}
-		if (entity.getPersistentData().m_128459_("Shoottimer") > 0) {
-			entity.getPersistentData().m_128347_("Shoottimer", (entity.getPersistentData().m_128459_("Shoottimer") - 1));
-		}
 		if (entity.getPersistentData().m_128459_("Shoottimer") == 20) {
 			{
 				Entity _shootFrom = entity;
@@ -281,6 +278,9 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
+		}
+		if (entity.getPersistentData().m_128459_("Shoottimer") > 0) {
+			entity.getPersistentData().m_128347_("Shoottimer", (entity.getPersistentData().m_128459_("Shoottimer") - 1));
 		}
 		// The charge damages every entity in the small box each tick, then forces the stored
 		// horizontal direction with zero vertical speed.
