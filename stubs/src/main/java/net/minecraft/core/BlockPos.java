@@ -16,17 +16,14 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 
-	@Override
 	public BlockPos m_7494_() {
 		return m_7918_(0, 1, 0);
 	}
 
-	@Override
 	public BlockPos m_6625_(int n) {
 		return m_7918_(0, -n, 0);
 	}
 
-	@Override
 	public BlockPos m_7495_() {
 		return m_6625_(1);
 	}

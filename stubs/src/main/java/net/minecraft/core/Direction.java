@@ -1,14 +1,10 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.core.Direction: the six block faces with their axes.
 package net.minecraft.core;
 
-import java.util.Arrays;
-import java.util.Comparator;
 import java.util.Locale;
 
 import net.minecraft.util.Mth;
 import net.minecraft.util.StringRepresentable;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public enum Direction implements StringRepresentable {
 	DOWN(Axis.Y, AxisDirection.NEGATIVE, 0, -1, 0), UP(Axis.Y, AxisDirection.POSITIVE, 0, 1, 0), NORTH(Axis.Z, AxisDirection.NEGATIVE, 0, 0, -1),
@@ -34,24 +30,12 @@ public enum Direction implements StringRepresentable {
 		throw new IllegalArgumentException("No such direction: " + axis + " " + dir);
 	}
 
-	// Faces ordered by how closely they follow the entity's look.
-	public static Direction[] m_122382_(Entity entity) {
-		Vec3 look = entity.m_20154_();
-		Direction[] all = values();
-		Arrays.sort(all, Comparator.comparingDouble(d -> -(d.stepX * look.f_82479_ + d.stepY * look.f_82480_ + d.stepZ * look.f_82481_)));
-		return all;
-	}
-
 	public static Direction m_122364_(double yRot) {
 		return BY_2D[Mth.m_14107_(yRot / 90.0D + 0.5D) & 3];
 	}
 
 	public Axis m_122434_() {
 		return axis;
-	}
-
-	public Direction m_122424_() {
-		return m_122387_(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE);
 	}
 
 	public int m_122429_() {

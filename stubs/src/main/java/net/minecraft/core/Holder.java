@@ -27,10 +27,6 @@ public interface Holder<T> {
 			this.tags = tags;
 		}
 
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
 		@Override
 		public T m_203334_() {
 			return value;

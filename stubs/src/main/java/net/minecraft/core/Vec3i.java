@@ -24,18 +24,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		return z;
 	}
 
-	public Vec3i m_7494_() {
-		return new Vec3i(x, y + 1, z);
-	}
-
-	public Vec3i m_7495_() {
-		return m_6625_(1);
-	}
-
-	public Vec3i m_6625_(int n) {
-		return new Vec3i(x, y - n, z);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Bootstrap {
 	private static final String[] SOUNDS = { "block.chain.break", "block.chain.place", "block.dispenser.fail", "block.growing_plant.crop",
 			"block.honey_block.break", "block.respawn_anchor.charge", "entity.blaze.shoot", "entity.creeper.primed", "entity.ender_dragon.ambient",
-			"entity.evoker_fangs.attack", "entity.generic.death", "entity.generic.explode", "entity.generic.hurt", "entity.wither.shoot",
+			"entity.evoker_fangs.attack", "entity.generic.explode", "entity.wither.shoot",
 			"item.firecharge.use" };
 	private static boolean isBootstrapped;
 

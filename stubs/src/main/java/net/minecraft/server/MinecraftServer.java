@@ -10,10 +10,6 @@ public class MinecraftServer {
 	public final List<ServerLevel> levels = new ArrayList<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
-	public ServerLevel m_129783_() {
-		return levels.get(0);
-	}
-
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}

@@ -2,10 +2,6 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static float m_14031_(float r) {
-		return (float) Math.sin(r);
-	}
-
 	public static float m_14089_(float r) {
 		return (float) Math.cos(r);
 	}

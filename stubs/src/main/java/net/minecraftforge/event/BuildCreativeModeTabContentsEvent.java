@@ -15,10 +15,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.tab = tab;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
 	}

@@ -68,13 +68,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
-		Map<ResourceKey<V>, V> entries = new LinkedHashMap<>();
-		values.forEach((id, value) -> entries.put(ResourceKey.m_135785_(key, id), value));
-		return entries.entrySet();
-	}
-
-	@Override
 	public Iterator<V> iterator() {
 		return values.values().iterator();
 	}

@@ -31,8 +31,4 @@ public class KeyframeAnimations {
 		float radians = (float) Math.PI / 180.0F;
 		return new Vector3f(x * radians, y * radians, z * radians);
 	}
-
-	public static Vector3f m_253004_(float x, float y, float z) {
-		return new Vector3f(x - 1.0F, y - 1.0F, z - 1.0F);
-	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107212_;
 	protected double f_107213_;
 	protected double f_107214_;
@@ -14,44 +13,16 @@ public abstract class Particle {
 	protected double f_107217_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float f_107221_ = 0.6F;
-	protected float f_107222_ = 1.8F;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float f_107227_ = 1.0F;
-	protected float f_107228_ = 1.0F;
-	protected float f_107229_ = 1.0F;
-	protected float f_107230_ = 1.0F;
 	protected float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		m_107250_(0.2F, 0.2F);
 		m_107264_(x, y, z);
 		this.f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
-	}
-
-	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this(level, x, y, z);
-		f_107215_ = xd + (Math.random() * 2.0D - 1.0D) * 0.4F;
-		f_107216_ = yd + (Math.random() * 2.0D - 1.0D) * 0.4F;
-		f_107217_ = zd + (Math.random() * 2.0D - 1.0D) * 0.4F;
-		double speed = (Math.random() + Math.random() + 1.0D) * 0.15F;
-		double length = Math.sqrt(f_107215_ * f_107215_ + f_107216_ * f_107216_ + f_107217_ * f_107217_);
-		f_107215_ = f_107215_ / length * speed * 0.4F;
-		f_107216_ = f_107216_ / length * speed * 0.4F + 0.1F;
-		f_107217_ = f_107217_ / length * speed * 0.4F;
-	}
-
-	public Particle m_6569_(float scale) {
-		m_107250_(0.2F * scale, 0.2F * scale);
-		return this;
-	}
-
-	public void m_107257_(int lifetime) {
-		this.f_107225_ = lifetime;
 	}
 
 	public void m_5989_() {
@@ -73,8 +44,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	public void m_107264_(double x, double y, double z) {
@@ -85,11 +54,6 @@ public abstract class Particle {
 
 	public void m_6257_(double dx, double dy, double dz) {
 		m_107264_(f_107212_ + dx, f_107213_ + dy, f_107214_ + dz);
-	}
-
-	protected int m_6355_(float partialTick) {
-		// No light engine here: everything is lit as in full daylight.
-		return 15728880;
 	}
 
 	public boolean m_107276_() {

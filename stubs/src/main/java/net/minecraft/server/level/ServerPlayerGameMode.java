@@ -22,11 +22,9 @@ public class ServerPlayerGameMode {
 		gameModeForPlayer = type;
 		Abilities abilities = f_9245_.m_150110_();
 		boolean creative = type == GameType.CREATIVE, spectator = type == GameType.SPECTATOR;
-		abilities.f_35936_ = creative || spectator;
 		abilities.f_35934_ = creative || spectator;
 		abilities.f_35937_ = creative;
 		abilities.f_35935_ = spectator || creative && abilities.f_35935_;
-		abilities.f_35938_ = type != GameType.ADVENTURE && !spectator;
 		return true;
 	}
 }

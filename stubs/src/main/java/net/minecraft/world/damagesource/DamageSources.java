@@ -14,10 +14,8 @@ import net.minecraft.world.level.Explosion;
 import net.minecraftforge.registries.RegistryManager;
 
 public class DamageSources {
-	private static final ResourceKey<DamageType> GENERIC = register("generic", "generic", 0.0F);
 	private static final ResourceKey<DamageType> ON_FIRE = register("on_fire", "onFire", 0.0F);
 	private static final ResourceKey<DamageType> MAGIC = register("magic", "magic", 0.0F);
-	private static final ResourceKey<DamageType> WITHER = register("wither", "wither", 0.0F);
 	private static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack", "mob", 0.1F);
 	private final Registry<DamageType> damageTypes;
 
@@ -26,7 +24,7 @@ public class DamageSources {
 		ResourceLocation location = new ResourceLocation("minecraft", id);
 		var registry = RegistryManager.ACTIVE.getRegistry(Registries.f_268580_);
 		if (!registry.containsKey(location))
-			registry.register(location, new DamageType(msgId, exhaustion));
+			registry.register(location, new DamageType(msgId));
 		return ResourceKey.m_135785_(Registries.f_268580_, location);
 	}
 
@@ -38,20 +36,12 @@ public class DamageSources {
 		return new DamageSource(damageTypes.m_246971_(key), direct, causing);
 	}
 
-	public DamageSource m_269264_() {
-		return source(GENERIC, null, null);
-	}
-
 	public DamageSource m_269387_() {
 		return source(ON_FIRE, null, null);
 	}
 
 	public DamageSource m_269425_() {
 		return source(MAGIC, null, null);
-	}
-
-	public DamageSource m_269251_() {
-		return source(WITHER, null, null);
 	}
 
 	public DamageSource m_269333_(LivingEntity mob) {

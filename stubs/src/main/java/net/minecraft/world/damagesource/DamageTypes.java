@@ -20,7 +20,7 @@ public interface DamageTypes {
 		ResourceLocation location = new ResourceLocation("minecraft", id);
 		var registry = RegistryManager.ACTIVE.getRegistry(Registries.f_268580_);
 		if (!registry.containsKey(location))
-			registry.register(location, new DamageType(msgId, exhaustion));
+			registry.register(location, new DamageType(msgId));
 		return ResourceKey.m_135785_(Registries.f_268580_, location);
 	}
 }

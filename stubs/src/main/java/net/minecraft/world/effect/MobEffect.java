@@ -14,10 +14,8 @@ import java.util.UUID;
 
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
@@ -57,8 +55,6 @@ public class MobEffect {
 		} else if (this == MobEffects.f_19614_) {
 			if (entity.m_21223_() > 1.0F)
 				entity.m_6469_(entity.m_269291_().m_269425_(), 1.0F);
-		} else if (this == MobEffects.f_19615_) {
-			entity.m_6469_(entity.m_269291_().m_269251_(), 1.0F);
 		} else if (this == MobEffects.f_19601_ && !undead || this == MobEffects.f_19602_ && undead) {
 			entity.m_5634_(Math.max(4 << amplifier, 0));
 		} else if (this == MobEffects.f_19602_ || this == MobEffects.f_19601_) {
@@ -69,7 +65,7 @@ public class MobEffect {
 	public boolean m_6584_(int duration, int amplifier) {
 		if (m_8093_())
 			return duration >= 1;
-		int interval = this == MobEffects.f_19605_ ? 50 >> amplifier : this == MobEffects.f_19614_ ? 25 >> amplifier : this == MobEffects.f_19615_ ? 40 >> amplifier : -1;
+		int interval = this == MobEffects.f_19605_ ? 50 >> amplifier : this == MobEffects.f_19614_ ? 25 >> amplifier : -1;
 		if (interval == -1)
 			return this == MobEffects.f_19612_;
 		return interval <= 0 || duration % interval == 0;
@@ -77,14 +73,6 @@ public class MobEffect {
 
 	public boolean m_8093_() {
 		return false;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.AnimationState: start time and elapsed time of an animation.
 package net.minecraft.world.entity;
 
-import java.util.function.Consumer;
-
 public class AnimationState {
 	private long lastTime = Long.MAX_VALUE;
 	private long accumulatedTime;
@@ -26,11 +24,6 @@ public class AnimationState {
 
 	public void m_216973_() {
 		lastTime = Long.MAX_VALUE;
-	}
-
-	public void m_216979_(Consumer<AnimationState> action) {
-		if (m_216984_())
-			action.accept(this);
 	}
 
 	public void m_216974_(float ageInTicks, float speed) {

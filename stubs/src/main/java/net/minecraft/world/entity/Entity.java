@@ -8,8 +8,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -36,13 +34,11 @@ public abstract class Entity implements ICapabilityProvider {
 	private static final String[] FIRE_TYPES = {"in_fire", "on_fire", "lava", "hot_floor", "fireball", "unattributed_fireball"};
 	private final EntityType<?> type;
 	private Level level;
-	private UUID uuid = UUID.randomUUID();
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
 	public int f_19802_;
 	public boolean f_19794_;
-	public double f_19854_, f_19855_, f_19856_;
-	public float f_19859_, f_19860_;
+	public double f_19854_, f_19856_;
 	public float f_19789_;
 	private Vec3 position = new Vec3(0, 0, 0);
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
@@ -50,7 +46,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private AABB bb;
 	private boolean onGround, horizontalCollision, noGravity, silent, invisible, sprinting;
 	private int remainingFireTicks;
-	private float maxUpStep;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 	private List<ICapabilityProvider> capabilities;
@@ -65,12 +60,6 @@ public abstract class Entity implements ICapabilityProvider {
 	protected void m_8097_() {
 	}
 
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	protected void m_7380_(CompoundTag tag) {
-	}
-
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
@@ -83,20 +72,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return level;
 	}
 
-	public MinecraftServer m_20194_() {
-		return level == null ? null : level.m_7654_();
-	}
-
 	public DamageSources m_269291_() {
 		return level.m_269111_();
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public void m_20084_(UUID uuid) {
-		this.uuid = uuid;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -123,15 +103,12 @@ public abstract class Entity implements ICapabilityProvider {
 	// Ticking: old position, tick count, then baseTick; living entities add their own movement.
 	public void m_8119_() {
 		f_19854_ = m_20185_();
-		f_19855_ = m_20186_();
 		f_19856_ = m_20189_();
 		f_19797_++;
 		m_6075_();
 	}
 
 	public void m_6075_() {
-		f_19859_ = yRot;
-		f_19860_ = xRot;
 		if (level.m_5776_()) {
 			remainingFireTicks = 0;
 		} else if (remainingFireTicks > 0) {
@@ -207,10 +184,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return false;
 	}
 
-	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-		return false;
-	}
-
 	public void m_6123_(Player player) {
 	}
 
@@ -218,34 +191,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return InteractionResult.PASS;
 	}
 
-	public boolean m_6094_() {
-		return false;
-	}
-
-	public void m_7334_(Entity other) {
-		double dx = other.m_20185_() - m_20185_(), dz = other.m_20189_() - m_20189_();
-		double d = Math.max(Math.abs(dx), Math.abs(dz));
-		if (d >= 0.01) {
-			d = Math.sqrt(d);
-			double f = Math.min(1.0, 1.0 / d) * 0.05 / d;
-			if (m_6094_())
-				m_5997_(-dx * f, 0, -dz * f);
-			if (other.m_6094_())
-				other.m_5997_(dx * f, 0, dz * f);
-		}
-	}
-
 	public void m_5997_(double x, double y, double z) {
 		m_20256_(deltaMovement.m_82520_(x, y, z));
-	}
-
-	protected void m_7355_(BlockPos pos, BlockState state) {
-	}
-
-	public void m_6457_(ServerPlayer player) {
-	}
-
-	public void m_6452_(ServerPlayer player) {
 	}
 
 	// Removal
@@ -258,16 +205,8 @@ public abstract class Entity implements ICapabilityProvider {
 		m_142687_(RemovalReason.DISCARDED);
 	}
 
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
 	public final boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public boolean m_6084_() {
@@ -316,12 +255,9 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		f_19854_ = x;
-		f_19855_ = y;
 		f_19856_ = z;
 		m_146922_(yRot);
 		m_146926_(xRot);
-		f_19859_ = yRot;
-		f_19860_ = xRot;
 	}
 
 	public void m_6021_(double x, double y, double z) {
@@ -347,14 +283,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double m_20238_(Vec3 pos) {
 		return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public double m_20280_(Entity other) {
-		return m_20275_(other.m_20185_(), other.m_20186_(), other.m_20189_());
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	// Motion and rotation
@@ -388,10 +316,6 @@ public abstract class Entity implements ICapabilityProvider {
 			this.xRot = Math.max(-90.0F, Math.min(90.0F, xRot));
 	}
 
-	public float m_6080_() {
-		return 0.0F;
-	}
-
 	public void m_5616_(float yHeadRot) {
 	}
 
@@ -408,8 +332,6 @@ public abstract class Entity implements ICapabilityProvider {
 		m_146926_(wrapDegrees((float) -(Math.atan2(dy, horizontal) * (180F / Math.PI))));
 		m_146922_(wrapDegrees((float) (Math.atan2(dz, dx) * (180F / Math.PI)) - 90.0F));
 		m_5616_(yRot);
-		f_19860_ = xRot;
-		f_19859_ = yRot;
 	}
 
 	protected static float wrapDegrees(float degrees) {
@@ -458,16 +380,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return invisible;
 	}
 
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
 	public boolean m_20142_() {
 		return sprinting;
-	}
-
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	public boolean m_5825_() {
@@ -480,20 +394,11 @@ public abstract class Entity implements ICapabilityProvider {
 			remainingFireTicks = ticks;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_6060_() {
 		return !m_5825_() && remainingFireTicks > 0;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	// Sounds
@@ -507,6 +412,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

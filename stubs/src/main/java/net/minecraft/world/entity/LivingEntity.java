@@ -42,8 +42,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	private boolean swinging;
-	private int swingTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -56,20 +54,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// Attributes and health
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
-	}
-
-	public int m_21230_() {
-		return (int) Math.floor(m_21133_(Attributes.f_22284_));
 	}
 
 	public float m_21223_() {
@@ -100,20 +90,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobType m_6336_() {
 		return MobType.f_21640_;
-	}
-
-	public boolean m_6040_() {
-		return false;
-	}
-
-	@Override
-	public boolean m_6094_() {
-		return m_6084_();
-	}
-
-	@Override
-	public float m_6080_() {
-		return f_20885_;
 	}
 
 	@Override
@@ -176,20 +152,6 @@ public abstract class LivingEntity extends Entity {
 		f_20919_++;
 		if (f_20919_ >= 20 && !m_9236_().m_5776_() && !m_213877_())
 			m_142687_(RemovalReason.KILLED);
-	}
-
-	protected void m_21203_() {
-		if (swinging && ++swingTime >= 6) {
-			swingTime = 0;
-			swinging = false;
-		} else if (!swinging) {
-			swingTime = 0;
-		}
-	}
-
-	public void m_6674_(InteractionHand hand) {
-		swingTime = 0;
-		swinging = true;
 	}
 
 	// Effects
@@ -318,11 +280,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	@Override
-	public void m_6074_() {
-		m_6469_(m_269291_().m_269264_(), Float.MAX_VALUE);
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {

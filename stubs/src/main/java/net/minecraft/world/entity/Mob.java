@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -28,7 +27,7 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	private final ItemStack[] equipment = new ItemStack[EquipmentSlot.values().length];
 	private LivingEntity target;
-	private boolean aggressive, noAi, persistenceRequired;
+	private boolean aggressive, noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -110,33 +109,9 @@ public abstract class Mob extends LivingEntity {
 		return hurt;
 	}
 
-	public double m_142593_(LivingEntity target) {
-		return m_20205_() * 2.0F * m_20205_() * 2.0F + target.m_20205_();
-	}
-
-	public boolean m_217066_(LivingEntity target) {
-		return m_20275_(target.m_20185_(), target.m_20186_(), target.m_20189_()) <= m_142593_(target);
-	}
-
 	// Flags
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
-
-	protected SoundEvent m_7515_() {
-		return null;
 	}
 
 	// Equipment

@@ -65,7 +65,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT;
+		NONE, BLOCK, MOB;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Forge 47's net.minecraftforge.common.util.LazyOptional: a capability value resolved on first use.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -35,15 +34,6 @@ public class LazyOptional<T> {
 
 	public boolean isPresent() {
 		return getValue() != null;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
-	public T orElse(T other) {
-		T value = getValue();
-		return value != null ? value : other;
 	}
 
 	public T orElseGet(Supplier<? extends T> other) {

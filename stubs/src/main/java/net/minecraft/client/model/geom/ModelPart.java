@@ -108,12 +108,6 @@ public final class ModelPart {
 		f_104205_ += offset.z();
 	}
 
-	public void m_253072_(Vector3f offset) {
-		f_233553_ += offset.x();
-		f_233554_ += offset.y();
-		f_233555_ += offset.z();
-	}
-
 	public static class Cube {
 		// Six faces, each: normal x y z, then four vertices of x y z u v.
 		private final float[][] faces = new float[6][];

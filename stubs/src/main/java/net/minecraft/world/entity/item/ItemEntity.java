@@ -9,8 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.f_41583_;
-
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
 	}
@@ -20,11 +18,6 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 		m_146922_(f_19796_.m_188501_() * 360.0F);
 		m_20334_(f_19796_.m_188500_() * 0.2 - 0.1, 0.2, f_19796_.m_188500_() * 0.2 - 0.1);
-		item = stack;
-	}
-
-	public ItemStack m_32055_() {
-		return item;
 	}
 
 	// Gravity 0.04 and drag 0.98 (slower on the ground), server side.

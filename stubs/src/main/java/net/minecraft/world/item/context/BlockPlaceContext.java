@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -30,28 +29,5 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public boolean m_7059_() {
 		return replaceClicked || m_43725_().m_8055_(m_8083_()).m_60629_(this);
-	}
-
-	public boolean m_7058_() {
-		return replaceClicked;
-	}
-
-	public Direction m_7820_() {
-		return Direction.m_122382_(m_43723_())[0];
-	}
-
-	public Direction[] m_6232_() {
-		Direction[] directions = Direction.m_122382_(m_43723_());
-		if (replaceClicked)
-			return directions;
-		Direction opposite = m_43719_().m_122424_();
-		int i = 0;
-		while (i < directions.length && directions[i] != opposite)
-			i++;
-		if (i > 0) {
-			System.arraycopy(directions, 0, directions, 1, i);
-			directions[0] = opposite;
-		}
-		return directions;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.FenceGateBlock: a gate facing the placer's way, opened or closed.
 package net.minecraft.world.level.block;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,10 +16,6 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
 		super(properties);
 		m_49959_(m_49966_().m_61124_(OPEN, false).m_61124_(POWERED, false).m_61124_(IN_WALL, false));
-	}
-
-	public FenceGateBlock(BlockBehaviour.Properties properties, SoundEvent openSound, SoundEvent closeSound) {
-		this(properties, WoodType.f_61830_);
 	}
 
 	@Override

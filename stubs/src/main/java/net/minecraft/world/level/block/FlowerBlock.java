@@ -7,10 +7,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends Block {
-	public FlowerBlock(MobEffect effect, int seconds, BlockBehaviour.Properties properties) {
-		this(() -> effect, seconds, properties);
-	}
-
 	public FlowerBlock(Supplier<MobEffect> effect, int seconds, BlockBehaviour.Properties properties) {
 		super(properties);
 	}

@@ -21,6 +21,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS;
+		EVERYTHING;
 	}
 }

@@ -8,21 +8,10 @@ public class SoundType {
 	public static final SoundType f_56721_ = of("nether_bricks");
 	public static final SoundType f_56736_ = of("wood");
 	public static final SoundType f_56740_ = of("grass");
-	public static final SoundType f_56742_ = of("stone");
 	public static final SoundType f_56743_ = of("metal");
 	public static final SoundType f_56752_ = of("wet_grass");
-	private final float volume;
-	private final float pitch;
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	private static SoundType of(String name) {

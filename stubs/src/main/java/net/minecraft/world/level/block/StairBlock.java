@@ -18,16 +18,9 @@ public class StairBlock extends Block {
 	public static final DirectionProperty f_56841_ = HorizontalDirectionalBlock.f_54117_;
 	private static final EnumProperty<Half> HALF = EnumProperty.m_61587_("half", Half.class);
 	private static final EnumProperty<StairsShape> SHAPE = EnumProperty.m_61587_("shape", StairsShape.class);
-	private final Supplier<BlockState> stateSupplier;
-
-	@Deprecated
-	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
-		this(() -> baseState, properties);
-	}
 
 	public StairBlock(Supplier<BlockState> stateSupplier, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = stateSupplier;
 		m_49959_(m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(HALF, Half.BOTTOM).m_61124_(SHAPE, StairsShape.STRAIGHT)
 				.m_61124_(BlockStateProperties.f_61362_, false));
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.AbstractSkeleton;
 import net.minecraft.world.entity.monster.CaveSpider;
 import net.minecraft.world.entity.monster.Creeper;
-import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
@@ -22,8 +21,7 @@ public class DefaultAttributes {
 			EntityType.f_20524_, AbstractSkeleton.m_32166_().m_22265_(),
 			EntityType.f_20558_, Creeper.m_32318_().m_22265_(),
 			EntityType.f_20479_, Spider.m_33815_().m_22265_(),
-			EntityType.f_20554_, CaveSpider.m_32254_().m_22265_(),
-			EntityType.f_20566_, EnderMan.m_32541_().m_22265_()));
+			EntityType.f_20554_, CaveSpider.m_32254_().m_22265_()));
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);

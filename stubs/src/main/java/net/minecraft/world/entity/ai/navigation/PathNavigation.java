@@ -12,7 +12,7 @@ public abstract class PathNavigation {
 	protected final Mob f_26494_;
 	protected final Level f_26495_;
 	private boolean moving;
-	private double targetX, targetY, targetZ;
+	private double targetX, targetZ;
 	private Entity targetEntity;
 	private double speedModifier;
 
@@ -24,7 +24,6 @@ public abstract class PathNavigation {
 	public boolean m_26519_(double x, double y, double z, double speed) {
 		this.targetEntity = null;
 		this.targetX = x;
-		this.targetY = y;
 		this.targetZ = z;
 		this.speedModifier = speed;
 		this.moving = true;
@@ -48,7 +47,6 @@ public abstract class PathNavigation {
 				return;
 			}
 			this.targetX = this.targetEntity.m_20185_();
-			this.targetY = this.targetEntity.m_20186_();
 			this.targetZ = this.targetEntity.m_20189_();
 		}
 		Mob mob = this.f_26494_;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.BlockBehaviour: a block's behaviour, its settings and its states' shared methods.
 package net.minecraft.world.level.block.state;
 
-import java.util.List;
 import java.util.Map;
 import java.util.function.ToIntFunction;
 
@@ -11,7 +10,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -21,7 +19,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
-import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
@@ -53,11 +50,6 @@ public abstract class BlockBehaviour {
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return f_60439_.canOcclude && f_60439_.hasCollision ? 15 : 0;
-	}
-
-	// No loot tables ship with the stand-in, so a block drops only what its own override gives.
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		return List.of();
 	}
 
 	public interface StatePredicate {
@@ -119,18 +111,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60911_(float friction) {
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60956_(float speedFactor) {
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60967_(float jumpFactor) {
 			return this;
 		}
 

@@ -30,7 +30,6 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 		return values;
 	}
 
-	@Override
 	public Optional<T> m_6215_(String name) {
 		return values.stream().filter(v -> v.m_7912_().equals(name)).findFirst();
 	}

@@ -4,10 +4,8 @@ package net.minecraft.world.level.block.state.properties;
 public class WoodType {
 	public static final WoodType f_61830_ = new WoodType("oak", BlockSetType.f_271198_);
 	private final String name;
-	private final BlockSetType setType;
 
 	public WoodType(String name, BlockSetType setType) {
 		this.name = name;
-		this.setType = setType;
 	}
 }
