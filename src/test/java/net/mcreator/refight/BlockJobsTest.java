@@ -151,6 +151,13 @@ public class BlockJobsTest {
 		assertTrue(is(level, pos, RefightModBlocks.SPAWNER_SUMMONER_AWOKEN.get()));
 		Main.tick(level, 20);
 		assertTrue(is(level, pos, RefightModBlocks.SPAWNER_SUMMONER.get()));
+		Main.tick(level, 100);
+		Main.useItemOn(player, InteractionHand.MAIN_HAND, pos, Direction.UP);
+		all(level, RefightModEntities.THE_SPAWNER.get()).forEach(Entity::m_146870_);
+		Main.tick(level, 2000);
+		assertTrue(is(level, pos, RefightModBlocks.SPAWNER_SUMMONER_AWOKEN.get()));
+		Main.tick(level, 20);
+		assertTrue(is(level, pos, RefightModBlocks.SPAWNER_SUMMONER.get()));
 	}
 
 	@Test

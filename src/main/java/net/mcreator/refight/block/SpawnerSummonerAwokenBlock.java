@@ -28,6 +28,5 @@ public class SpawnerSummonerAwokenBlock extends Block {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		SpawnerSummonerAwokenOnTickUpdateProcedure.execute(world, x, y, z);
-		world.m_186460_(pos, this, 10);
 	}
 }
