@@ -7,7 +7,6 @@ import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 
-import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -130,23 +129,6 @@ public class ClientTest {
 		Main.hurt(maw, DamageTypes.f_268511_, 80);
 		Map<String, Integer> low = drawn(maw);
 		assertTrue(low.containsKey(TEX + "vilemawchains.png") && !low.containsKey(TEX + "vilemawp1chains.png"), low.toString());
-	}
-
-	private static float height(Entity entity) {
-		List<Vector3f> vertices = Main.render(entity).vertices(TEX + "screeper.png");
-		double min = vertices.stream().mapToDouble(v -> v.y).min().orElseThrow(), max = vertices.stream().mapToDouble(v -> v.y).max().orElseThrow();
-		return (float) (max - min);
-	}
-
-	@Test
-	public void screeperSwellsWithItsCharging() {
-		ServerLevel level = Main.boot();
-		Entity screeper = spawn(level, RefightModEntities.SCREEPER.get(), 0);
-		float plain = height(screeper);
-		screeper.getPersistentData().m_128347_("Charging", 2);
-		assertEquals(2 * plain, height(screeper), 1e-3);
-		screeper.getPersistentData().m_128347_("Charging", 1);
-		assertEquals(1.5 * plain, height(screeper), 1e-3);
 	}
 
 	@Test

@@ -28,7 +28,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 import java.util.List;
-import java.util.UUID;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static final String[] FIRE_TYPES = {"in_fire", "on_fire", "lava", "hot_floor", "fireball", "unattributed_fireball"};
@@ -74,9 +73,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public DamageSources m_269291_() {
 		return level.m_269111_();
-	}
-
-	public void m_20084_(UUID uuid) {
 	}
 
 	public CompoundTag getPersistentData() {
