@@ -137,9 +137,9 @@ public class BlockJobsTest {
 		ServerPlayer player = player(level);
 		BlockPos pos = new BlockPos(4, 64, 4);
 		set(level, pos, RefightModBlocks.SPAWNER_SUMMONER.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RefightModItems.SPAWNER_KEY.get(), 2));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RefightModItems.SPAWNER_KEY.get(), 3));
 		assertEquals(InteractionResult.SUCCESS, Main.useItemOn(player, InteractionHand.MAIN_HAND, pos, Direction.UP));
-		assertEquals(1, player.m_21205_().m_41613_());
+		assertEquals(2, player.m_21205_().m_41613_());
 		List<Entity> boss = all(level, RefightModEntities.THE_SPAWNER.get());
 		assertEquals(1, boss.size());
 		assertEquals(new BlockPos(4, 69, 4), boss.get(0).m_20183_());
@@ -158,6 +158,13 @@ public class BlockJobsTest {
 		assertTrue(is(level, pos, RefightModBlocks.SPAWNER_SUMMONER_AWOKEN.get()));
 		Main.tick(level, 20);
 		assertTrue(is(level, pos, RefightModBlocks.SPAWNER_SUMMONER.get()));
+		Main.tick(level, 100);
+		Main.useItemOn(player, InteractionHand.MAIN_HAND, pos, Direction.UP);
+		all(level, RefightModEntities.THE_SPAWNER.get()).forEach(Entity::m_146870_);
+		Main.tick(level, 20);
+		level.m_46961_(pos, false);
+		Main.tick(level, 2000);
+		assertTrue(level.m_46859_(pos), "a broken awoken summoner stays broken");
 	}
 
 	@Test
@@ -241,6 +248,7 @@ public class BlockJobsTest {
 		use(player(level), RefightModItems.GHOUL_SLAMMER.get(), pos, Direction.UP);
 		assertEquals(List.of(5), flames(level));
 		Main.tick(level, 19);
+		use(player(level), RefightModItems.GHOUL_SLAMMER.get(), pos, Direction.UP);
 		assertEquals(List.of(5), flames(level));
 		Main.tick(level, 1);
 		assertEquals(List.of(5, 10), flames(level));
@@ -261,6 +269,9 @@ public class BlockJobsTest {
 		assertEquals(pos, wildfire.get(0).m_20183_());
 		assertEquals(List.of(5, 10, 150, 150), flames(level));
 		assertEquals(4, sounds(level, "entity.blaze.shoot"));
+		set(level, pos, Blocks.f_50085_);
+		use(player(level), RefightModItems.GHOUL_SLAMMER.get(), pos, Direction.UP);
+		assertEquals(List.of(5, 10, 150, 150, 5), flames(level));
 	}
 
 	@Test

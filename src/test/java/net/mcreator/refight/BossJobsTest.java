@@ -204,6 +204,7 @@ public class BossJobsTest {
 		assertTrue(angry.m_5912_());
 		double calmCd = data(calm).m_128459_("Cooldown"), angryCd = data(angry).m_128459_("Cooldown");
 		assertTrue(calmCd >= 9 && calmCd <= 39 && angryCd >= 19 && angryCd <= 79, calmCd + " " + angryCd);
+		data(calm).m_128347_("Cooldown", 30);
 		tick(level, 2, calm, seen);
 		assertTrue(seen.animationState1.m_216984_());
 		tick(level, 22, calm, seen);
@@ -214,6 +215,12 @@ public class BossJobsTest {
 			assertEquals(look.f_82480_ * 0.5 + lift, v.f_82480_, 1e-9);
 			assertEquals(look.f_82481_ * reach, v.f_82481_, 1e-9);
 		}
+		// The next jump plays for its own 20 ticks: no clear queued during the last cooldown cuts it.
+		assertFalse(data(calm).m_128471_("Jumping"));
+		for (int i = 0; i < 60 && !data(calm).m_128471_("Jumping"); i++)
+			tick(level, 1, calm, seen);
+		tick(level, 10, calm, seen);
+		assertTrue(data(calm).m_128471_("Jumping"));
 	}
 
 	@Test

@@ -4,20 +4,25 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.refight.client.model.ModelJumpingSpider;
+import net.mcreator.refight.client.model.ModelScreeper;
 import net.mcreator.refight.client.particle.*;
+import net.mcreator.refight.entity.ScreeperEntity;
 import net.mcreator.refight.init.RefightModEntities;
 import net.mcreator.refight.init.RefightModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -145,6 +150,30 @@ public class ClientTest {
 		assertEquals(still.keySet(), drawn(spider).keySet());
 		assertEquals(Math.toRadians(-35), model.leg1.f_104205_, 1e-4);
 		assertEquals(Math.toRadians(35), model.leg2.f_104205_, 1e-4);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void screeperLegsSwingAboutTheirHips() {
+		ServerLevel level = Main.boot();
+		ScreeperEntity screeper = spawn(level, RefightModEntities.SCREEPER.get(), 0);
+		ModelScreeper<ScreeperEntity> model = (ModelScreeper<ScreeperEntity>) ((LivingEntityRenderer<?, ?>) Minecraft.m_91087_().m_91290_().m_114382_(screeper)).m_7200_();
+		ModelPart[] legs = {model.fr, model.br, model.bl, model.fl};
+		model.m_6973_(screeper, 0, 0, 0, 0, 0);
+		Vector3f[] rest = Arrays.stream(legs).map(ClientTest::top).toArray(Vector3f[]::new);
+		model.m_6973_(screeper, 0, 1, 0, 0, 0);
+		for (int i = 0; i < legs.length; i++)
+			assertTrue(top(legs[i]).distance(rest[i]) < 2 / 16F, "leg " + i + " left its hip");
+	}
+
+	// Centre of the leg's top face, the first four vertices its cube draws.
+	private static Vector3f top(ModelPart leg) {
+		MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
+		RenderType type = RenderType.m_110452_(new ResourceLocation("refight", "t"));
+		leg.m_104301_(new PoseStack(), buffer.m_6299_(type), 15728880, 0);
+		Vector3f centre = new Vector3f();
+		buffer.vertices(type.toString()).subList(0, 4).forEach(centre::add);
+		return centre.div(4);
 	}
 
 	@Test

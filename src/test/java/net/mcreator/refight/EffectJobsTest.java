@@ -19,6 +19,8 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import org.junit.jupiter.api.Test;
 
 public class EffectJobsTest {
@@ -165,5 +167,11 @@ public class EffectJobsTest {
 		Main.tick(roofed, 3);
 		assertTrue(count(roofed, EntityType.f_20558_) > 0);
 		assertEquals(0, count(roofed, RefightModEntities.SCREEPER.get()));
+		// Monsters loaded again from a saved chunk bring no more.
+		long before = roofed.entities.size();
+		for (Entity e : roofed.entities.toArray(Entity[]::new))
+			MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(e, roofed, true));
+		Main.tick(roofed, 3);
+		assertEquals(before, roofed.entities.size());
 	}
 }

@@ -26,13 +26,14 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * EntityJoinLevelEvent fires for every entity that joins, including entities loaded from saved
- * chunks. So reloading an area can trigger these spawns again.
+ * chunks. Those are skipped, so reloading an area doesn't trigger these spawns again.
  */
 @Mod.EventBusSubscriber
 public class CreeperSpawnEnhanceProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getLevel(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
+		if (!event.loadedFromDisk())
+			execute(event, event.getLevel(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
 	}
 
 	/**

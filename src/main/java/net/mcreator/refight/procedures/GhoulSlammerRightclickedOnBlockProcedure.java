@@ -1,5 +1,8 @@
 package net.mcreator.refight.procedures;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.mcreator.refight.RefightMod;
 import net.mcreator.refight.init.RefightModBlocks;
 import net.mcreator.refight.init.RefightModEntities;
@@ -25,12 +28,16 @@ import net.minecraftforge.registries.ForgeRegistries;
  * THE_WILDFIRE is summoned.
  */
 public class GhoulSlammerRightclickedOnBlockProcedure {
+	// Altars whose ritual is under way, so further clicks before t=60 start no second one.
+	private static final Set<BlockPos> RITUALS = new HashSet<>();
+
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Later steps never recheck these conditions. If the block is changed before t=60, the
 		// explosion and summon still happen.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50085_
 				&& world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == RefightModBlocks.INFERNAL_NETHER_BRICKS.get()
-				&& world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, ResourceLocation.parse("minecraft:is_nether")))) {
+				&& world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, ResourceLocation.parse("minecraft:is_nether")))
+				&& RITUALS.add(BlockPos.m_274561_(x, y, z))) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 5, 0, 0, 0, 0.2);
 			{
@@ -79,6 +86,7 @@ public class GhoulSlammerRightclickedOnBlockProcedure {
 						}
 					}
 					RefightMod.queueServerWork(20, () -> {
+						RITUALS.remove(BlockPos.m_274561_(x, y, z));
 						world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 						{
 							Level _level = (world instanceof Level _lvl ? _lvl : null);

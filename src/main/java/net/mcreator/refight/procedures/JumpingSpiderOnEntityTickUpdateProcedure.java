@@ -18,6 +18,10 @@ public class JumpingSpiderOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128379_("Jumping", true);
 			// Drawn between 10 and 40, then cut by one at the end of this same tick.
 			entity.getPersistentData().m_128347_("Cooldown", Mth.m_216271_(RandomSource.m_216327_(), 10, 40));
+			// Queued once per jump, so the clear lands at 20, before the delayed leap at 25.
+			RefightMod.queueServerWork(20, () -> {
+				entity.getPersistentData().m_128379_("Jumping", false);
+			});
 			// Velocity comes from the entity when the queued work runs, 25 later; facing along x
 			// gives (1.5, 0.3, 0).
 			RefightMod.queueServerWork(25, () -> {
@@ -27,17 +31,15 @@ public class JumpingSpiderOnEntityTickUpdateProcedure {
 		if ((entity.getPersistentData().m_128459_("Cooldown") == 0 || entity.getPersistentData().m_128459_("Cooldown") < 0) && entity instanceof Mob _mobEnt14 && _mobEnt14.m_5912_() && entity.m_20096_()) {
 			entity.getPersistentData().m_128379_("Jumping", true);
 			entity.getPersistentData().m_128347_("Cooldown", Mth.m_216271_(RandomSource.m_216327_(), 20, 80));
+			RefightMod.queueServerWork(20, () -> {
+				entity.getPersistentData().m_128379_("Jumping", false);
+			});
 			RefightMod.queueServerWork(25, () -> {
 				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.2, entity.m_20154_().f_82480_ * 0.5 + 0.2, entity.m_20154_().f_82481_ * 1.2));
 			});
 		}
 		if (entity.getPersistentData().m_128459_("Cooldown") > 0) {
 			entity.getPersistentData().m_128347_("Cooldown", (entity.getPersistentData().m_128459_("Cooldown") - 1));
-			// Queued on every tick the cooldown runs, including the jump tick, so the first clear
-			// lands at 20, before the delayed leap at 25.
-			RefightMod.queueServerWork(20, () -> {
-				entity.getPersistentData().m_128379_("Jumping", false);
-			});
 		}
 	}
 }

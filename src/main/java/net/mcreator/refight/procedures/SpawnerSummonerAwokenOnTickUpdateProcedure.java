@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class SpawnerSummonerAwokenOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Reverts the awoken block to the plain summoner after a delay of 2000, keeping the
-		// properties both blocks share. Every call queues its own task, so repeated calls stack up
-		// reverts.
+		// properties both blocks share, unless the awoken block is gone by then. Every call queues
+		// its own task, so repeated calls stack up reverts.
 		RefightMod.queueServerWork(2000, () -> {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -27,7 +27,8 @@ public class SpawnerSummonerAwokenOnTickUpdateProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == RefightModBlocks.SPAWNER_SUMMONER_AWOKEN.get())
+					world.m_7731_(_bp, _bs, 3);
 			}
 		});
 	}

@@ -13,9 +13,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SporedOnEntityDeathProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The loop bound is drawn again on every check, so the count isn't one fixed random draw
-		// between 2 and 5.
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index0++) {
+		// The loop bound is drawn once, so the count is one random draw between 2 and 5.
+		for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index0 < count0; index0++) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (RefightModParticleTypes.SPORE.get()), x, y, z, (int) 10, 3, 3, 3, 1);
 			if (world instanceof ServerLevel _level) {

@@ -6,7 +6,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -33,12 +35,12 @@ public class SunflowerBloomerRightclickedOnEntityProcedure {
 
             // Queue the sunflower placement and upper block update for later
             RefightMod.queueServerWork(1, () -> {
-                // The lower half is placed before the upper one, and both start in the default
-                // state.
+                // The lower half is placed before the upper one, which goes in as the upper half
+                // at once: a second lower half above the first would break both.
                 world.m_7731_(BlockPos.m_274561_(x, y, z),
                         Blocks.f_50355_.m_49966_(), 3);
                 world.m_7731_(BlockPos.m_274561_(x, y + 1, z),
-                        Blocks.f_50355_.m_49966_(), 3);
+                        Blocks.f_50355_.m_49966_().m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), 3);
 
                 // Update half state for upper sunflower block if the property exists
                 {

@@ -47,10 +47,9 @@ public class ModelScreeper<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("br", CubeListBuilder.m_171558_().m_171514_(104, 0).m_171488_(-8.0F, 0.5F, -7.0F, 12.0F, 15.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(12.0F, 9.0F, 13.0F));
 
-		// bl spans x -16..-4, y 9.5..24.5, z 6..18, mirroring br at x 4..16. Its pivot is (0, 24,
-		// 0), not the top of the box, so its swing in m_6973_ turns about a different point than
-		// the other three.
-		partdefinition.m_171599_("bl", CubeListBuilder.m_171558_().m_171514_(104, 0).m_171488_(-16.0F, -14.5F, 6.0F, 12.0F, 15.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		// bl spans x -16..-4, y 9.5..24.5, z 6..18, mirroring br at x 4..16, and like the other
+		// three it swings about its hip at y 9.
+		partdefinition.m_171599_("bl", CubeListBuilder.m_171558_().m_171514_(104, 0).m_171488_(-4.0F, 0.5F, -7.0F, 12.0F, 15.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-12.0F, 9.0F, 13.0F));
 
 		partdefinition.m_171599_("fl", CubeListBuilder.m_171558_().m_171514_(104, 0).m_171488_(-4.0F, 0.5F, -6.0F, 12.0F, 15.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-12.0F, 9.0F, -12.0F));
 

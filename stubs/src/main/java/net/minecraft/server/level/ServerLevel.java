@@ -58,7 +58,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	// Joining posts EntityJoinLevelEvent; a cancelled entity is not added.
 	@Override
 	public boolean m_7967_(Entity entity) {
-		if (entities.contains(entity) || MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+		if (entities.contains(entity) || MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, false)))
 			return false;
 		return super.m_7967_(entity);
 	}
