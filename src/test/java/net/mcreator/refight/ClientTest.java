@@ -51,7 +51,7 @@ public class ClientTest {
 	}
 
 	@Test
-	public void job3RenderersLayersAndStartOutputLoad() {
+	public void renderersLayersAndStartOutputLoad() {
 		Main.boot();
 		Minecraft minecraft = Minecraft.m_91087_();
 		long types = ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("refight")).count();
@@ -82,7 +82,7 @@ public class ClientTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	public void job37EveryEntityRendersWithItsModelAndTexture() {
+	public void everyEntityRendersWithItsModelAndTexture() {
 		ServerLevel level = Main.boot();
 		int x = -30;
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
@@ -177,7 +177,7 @@ public class ClientTest {
 	}
 
 	@Test
-	public void job38ParticlesSentByTheServerAreMadeByTheirProviders() {
+	public void particlesSentByTheServerAreMadeByTheirProviders() {
 		ServerLevel level = Main.boot();
 		Main.clientLevel();
 		List<Object[]> kinds = List.of(new Object[]{RefightModParticleTypes.ROCK_PARTICLES, RockParticlesParticle.class},

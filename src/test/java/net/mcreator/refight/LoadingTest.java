@@ -49,7 +49,7 @@ public class LoadingTest {
 	}
 
 	@Test
-	public void job1LoadFillsEveryRegistryAndGivesEachMobItsAttributes() throws Exception {
+	public void loadFillsEveryRegistryAndGivesEachMobItsAttributes() throws Exception {
 		ServerLevel level = Main.boot();
 		filled(ForgeRegistries.SOUND_EVENTS, RefightModSounds.class, 5);
 		filled(ForgeRegistries.PARTICLE_TYPES, RefightModParticleTypes.class, 7);
@@ -84,7 +84,7 @@ public class LoadingTest {
 	}
 
 	@Test
-	public void job2CreativeTabsListTheModsItemsInTheFilesOrder() {
+	public void creativeTabsListTheModsItemsInTheFilesOrder() {
 		Main.boot();
 		assertEquals(List.of(RefightModItems.SANGUINE_BOLT.get(), RefightModItems.SANGUINE_BOW.get(), RefightModItems.NETHERS_CLEAVE.get(),
 				RefightModItems.THE_INFERNO.get(), RefightModItems.SPORE_THROWER.get(), RefightModItems.BLAZEWRAUGHT_MACHETE.get()), items(CreativeModeTabs.f_256797_));
@@ -104,7 +104,7 @@ public class LoadingTest {
 	}
 
 	@Test
-	public void job4QueuedWorkRunsAtItsTickInQueueOrder() {
+	public void queuedWorkRunsAtItsTickInQueueOrder() {
 		ServerLevel level = Main.boot();
 		List<String> ran = new ArrayList<>();
 		long start = level.time;

@@ -44,7 +44,7 @@ import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-public class ItemJobsTest {
+public class ItemTest {
 	private static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
 
 	private static ServerPlayer player(ServerLevel level) {
@@ -68,7 +68,7 @@ public class ItemJobsTest {
 	}
 
 	@Test
-	public void job12DiceRollsEffectsAndWears() {
+	public void diceRollsEffectsAndWears() {
 		ServerLevel level = Main.boot();
 		ServerPlayer player = player(level);
 		ItemStack dice = new ItemStack(RefightModItems.ARBITRARY_DICE.get());
@@ -96,7 +96,7 @@ public class ItemJobsTest {
 	}
 
 	@Test
-	public void job13SporeThrowerSporesBlastsAndAwards() {
+	public void sporeThrowerSporesBlastsAndAwards() {
 		ServerLevel level = Main.boot();
 		ServerPlayer player = player(level);
 		LivingEntity zombie = spawn(level, EntityType.f_20501_, new BlockPos(0, 64, 3));
@@ -151,7 +151,7 @@ public class ItemJobsTest {
 	}
 
 	@Test
-	public void job14SanguineBowVolleyGrowsWithWoundsAndPoison() {
+	public void sanguineBowVolleyGrowsWithWoundsAndPoison() {
 		ServerLevel level = Main.boot();
 		ServerPlayer player = player(level);
 		ItemStack bow = new ItemStack(RefightModItems.SANGUINE_BOW.get());
@@ -174,7 +174,7 @@ public class ItemJobsTest {
 	}
 
 	@Test
-	public void job15DispenserShootsBoltOutOfEachFace() {
+	public void dispenserShootsBoltOutOfEachFace() {
 		ServerLevel level = Main.boot();
 		BlockPos pos = new BlockPos(5, 66, 5);
 		for (Direction face : Direction.values()) {
@@ -207,7 +207,7 @@ public class ItemJobsTest {
 	}
 
 	@Test
-	public void job16BladesSetFireAtTheFeetOfWhatTheyHit() {
+	public void bladesSetFireAtTheFeetOfWhatTheyHit() {
 		ServerLevel level = Main.boot();
 		ServerPlayer player = player(level);
 		Item[] blades = { RefightModItems.BLAZEWRAUGHT_MACHETE.get(), RefightModItems.NETHERS_CLEAVE.get() };
@@ -239,7 +239,7 @@ public class ItemJobsTest {
 	}
 
 	@Test
-	public void job17AlbinoPearlPullsWhatItHitsToTheThrower() {
+	public void albinoPearlPullsWhatItHitsToTheThrower() {
 		ServerLevel level = Main.boot();
 		ServerPlayer player = player(level);
 		LivingEntity zombie = spawn(level, EntityType.f_20501_, new BlockPos(0, 64, 3));
@@ -260,7 +260,7 @@ public class ItemJobsTest {
 	}
 
 	@Test
-	public void job18ItemsCarryTheirProperties() {
+	public void itemsCarryTheirProperties() {
 		Main.boot();
 		for (Item uncommon : new Item[] { RefightModItems.SOUL_ASH.get(), RefightModItems.ROTFELT_ASH.get(), RefightModItems.SKELETAL_ASH.get(), RefightModItems.ROTTING_ASH.get(),
 				RefightModItems.CREEPING_ASH.get(), RefightModItems.VOIDEN_ASH.get(), RefightModItems.SHRIEKING_ASH.get(), RefightModItems.ARBITRARY_FRAME.get() })

@@ -25,6 +25,7 @@ import net.mcreator.refight.init.RefightModItems;
 import net.mcreator.refight.init.RefightModMobEffects;
 import net.mcreator.refight.init.RefightModParticleTypes;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
@@ -44,9 +45,10 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
+import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
-public class BossJobsTest {
+public class BossTest {
 	static ServerPlayer player(ServerLevel level) {
 		return (ServerPlayer) level.entities.stream().filter(e -> e instanceof ServerPlayer).findFirst().get();
 	}
@@ -109,7 +111,7 @@ public class BossJobsTest {
 	}
 
 	@Test
-	public void job28SpawnerSmashesItsCageAndSummonsUndeadWhileCaged() {
+	public void spawnerSmashesItsCageAndSummonsUndeadWhileCaged() {
 		ServerLevel level = Main.boot();
 		ServerPlayer player = player(level);
 		player.m_143403_(GameType.CREATIVE);
@@ -142,7 +144,7 @@ public class BossJobsTest {
 	}
 
 	@Test
-	public void job28SpawnerBelow125BreaksFreeCallsHelpShootsFlamesAndReleasesTheMawOnce() {
+	public void spawnerBelow125BreaksFreeCallsHelpShootsFlamesAndReleasesTheMawOnce() {
 		ServerLevel level = Main.boot();
 		ServerPlayer player = player(level);
 		player.m_143403_(GameType.CREATIVE);
@@ -180,7 +182,7 @@ public class BossJobsTest {
 	}
 
 	@Test
-	public void job29MaulerBurstsIntoSanguinesWhenItDies() {
+	public void maulerBurstsIntoSanguinesWhenItDies() {
 		ServerLevel level = Main.boot();
 		TheMaulerEntity mauler = spawn(level, RefightModEntities.THE_MAULER.get(), 6, 6);
 		Main.tick(level, 5);
@@ -192,7 +194,7 @@ public class BossJobsTest {
 	}
 
 	@Test
-	public void job30JumpingSpiderLeapsFartherWhenCalmAndHarderWhenAggressive() {
+	public void jumpingSpiderLeapsFartherWhenCalmAndHarderWhenAggressive() {
 		ServerLevel level = Main.boot();
 		JumpingSpiderEntity calm = spawn(level, RefightModEntities.JUMPING_SPIDER.get(), 20, 20);
 		JumpingSpiderEntity angry = spawn(level, RefightModEntities.JUMPING_SPIDER.get(), 2, 0);
@@ -224,7 +226,7 @@ public class BossJobsTest {
 	}
 
 	@Test
-	public void job31VileMawAttacksResistsAbove50AndShieldsTheSpawner() {
+	public void vileMawAttacksResistsAbove50AndShieldsTheSpawner() {
 		ServerLevel level = Main.boot();
 		player(level).m_143403_(GameType.CREATIVE);
 		TheVileMawEntity maw = spawn(level, RefightModEntities.THE_VILE_MAW.get(), 0, 8);
@@ -270,7 +272,7 @@ public class BossJobsTest {
 	}
 
 	@Test
-	public void job32WildfireAttacksEvery40TicksAndDriesOutNearPlayers() {
+	public void wildfireAttacksEvery40TicksAndDriesOutNearPlayers() {
 		ServerLevel level = Main.boot();
 		ServerPlayer player = player(level);
 		player.m_143403_(GameType.CREATIVE);
@@ -317,7 +319,7 @@ public class BossJobsTest {
 	}
 
 	@Test
-	public void job33ScreeperChargesScreechesCallsMonstersAndExplodes() {
+	public void screeperChargesScreechesCallsMonstersAndExplodes() {
 		ServerLevel level = Main.boot();
 		ScreeperEntity screeper = spawn(level, RefightModEntities.SCREEPER.get(), 3, 0);
 		VileHexEntity called = spawn(level, RefightModEntities.VILE_HEX.get(), -19, 0);
@@ -338,16 +340,16 @@ public class BossJobsTest {
 	}
 
 	@Test
-	public void job34AlbinoEndermanFearsFlickersTeleportsAndNeverSpawnsInsideTheBorder() {
+	public void albinoEndermanFearsFlickersTeleportsAndNeverSpawnsInsideTheBorder() {
 		ServerLevel level = Main.boot();
 		ServerPlayer player = player(level);
 		AlbinoEndermanEntity albino = spawn(level, RefightModEntities.ALBINO_ENDERMAN.get(), 3, 0);
-		Entity near = spawn(level, EntityType.f_20501_, 14, 0), far = spawn(level, EntityType.f_20501_, 17, 0);
+		Mob near = spawn(level, EntityType.f_20501_, 14, 0), far = spawn(level, EntityType.f_20501_, 17, 0);
 		AlbinoEndermanEntity seen = onClient(albino);
 		tick(level, 2, albino, seen);
 		MobEffect fear = RefightModMobEffects.FEAR.get();
-		assertTrue(player.m_21023_(fear) && albino.m_21023_(fear) && ((Mob) near).m_21023_(fear));
-		assertFalse(((Mob) far).m_21023_(fear));
+		assertTrue(player.m_21023_(fear) && albino.m_21023_(fear) && near.m_21023_(fear));
+		assertFalse(far.m_21023_(fear));
 		assertTrue(albino.m_5912_());
 		assertTrue(seen.animationState2.m_216984_());
 		assertTrue(tickUntil(level, 200, () -> level.particles.stream().anyMatch(p -> p.type() == RefightModParticleTypes.ALBINOENDERMAN_AFTERIMAGE.get())));
@@ -361,7 +363,7 @@ public class BossJobsTest {
 	}
 
 	@Test
-	public void job35ArbitraryGetsRandomEffectsFromMonstersNearIt() {
+	public void arbitraryGetsRandomEffectsFromMonstersNearIt() {
 		ServerLevel level = Main.boot();
 		player(level).m_143403_(GameType.CREATIVE);
 		ArbitraryEntity arbitrary = spawn(level, RefightModEntities.ARBITRARY.get(), 10, 10);
@@ -375,7 +377,7 @@ public class BossJobsTest {
 	}
 
 	@Test
-	public void job36SanguineBoltPoisonsAPlayerUnlessTheyBlock() {
+	public void sanguineBoltPoisonsAPlayerUnlessTheyBlock() {
 		for (boolean block : new boolean[] { false, true }) {
 			ServerLevel level = Main.boot();
 			ServerPlayer player = player(level);
@@ -393,6 +395,96 @@ public class BossJobsTest {
 				assertEquals(0, player.m_21124_(MobEffects.f_19614_).m_19564_());
 				assertTrue(player.m_21124_(MobEffects.f_19614_).m_19557_() > 50);
 			}
+		}
+	}
+
+	static float height(MultiBufferSource.BufferSource buffer) {
+		float min = Float.MAX_VALUE, max = -Float.MAX_VALUE;
+		for (String key : buffer.drawn().keySet())
+			for (Vector3f v : buffer.vertices(key)) {
+				min = Math.min(min, v.y);
+				max = Math.max(max, v.y);
+			}
+		return max - min;
+	}
+
+	@Test
+	public void screeperSwellsWithItsCharge() {
+		ServerLevel level = Main.boot();
+		Main.clientLevel();
+		ScreeperEntity screeper = spawn(level, RefightModEntities.SCREEPER.get(), 3, 0);
+		float calm = height(Main.render(screeper));
+		assertTrue(calm > 0);
+		Main.tick(level, 8);
+		double charging = data(screeper).m_128459_("Charging");
+		assertTrue(charging >= 4, "Charging " + charging);
+		assertEquals(calm * (1 + charging / 2), height(Main.render(screeper)), calm * 0.1);
+	}
+
+	@Test
+	public void vileMawAttack3ShootsFourVileFlames() {
+		ServerLevel level = Main.boot();
+		player(level).m_143403_(GameType.CREATIVE);
+		TheVileMawEntity maw = spawn(level, RefightModEntities.THE_VILE_MAW.get(), 0, 8);
+		boolean three = false;
+		for (int i = 0; i < 80 && !three; i++) {
+			level.sounds.clear();
+			data(maw).m_128347_("Cd", 0);
+			Main.tick(level, 1);
+			three = data(maw).m_128459_("Attack") == 3;
+			if (!three)
+				Main.tick(level, 3);
+		}
+		assertTrue(three);
+		assertTrue(heard(level, "minecraft:block.dispenser.fail"));
+		List<Integer> shots = arrivals(level, VileFlameEntity.class, 62);
+		assertTrue(!shots.isEmpty() && shots.get(0) == 2, shots.toString());
+		assertTrue(shots.containsAll(List.of(2, 22, 42, 62)), shots.toString());
+	}
+
+	@Test
+	public void wildfireAttack4Or5SetsFireAroundItAndShootsFour() {
+		ServerLevel level = Main.boot();
+		player(level).m_143403_(GameType.CREATIVE);
+		for (int i = -10; i <= 10; i++)
+			for (BlockPos pos : List.of(new BlockPos(i, 64, -10), new BlockPos(i, 64, 10), new BlockPos(-10, 64, i), new BlockPos(10, 64, i)))
+				level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
+		TheWildfireEntity fire = spawn(level, RefightModEntities.THE_WILDFIRE.get(), 0, 0);
+		boolean ring = false;
+		for (int i = 0; i < 80 && !ring; i++) {
+			data(fire).m_128347_("Cd", 0);
+			Main.tick(level, 1);
+			double attack = data(fire).m_128459_("Attacknum");
+			ring = attack == 4 || attack == 5;
+			if (!ring)
+				Main.tick(level, 22);
+		}
+		assertTrue(ring);
+		BlockPos at = fire.m_20183_();
+		Main.tick(level, 1);
+		List<BlockPos> fires = level.blocks.entrySet().stream().filter(e -> e.getValue().m_60713_(Blocks.f_50083_)).map(e -> e.getKey()).toList();
+		assertTrue(fires.size() > 4, "fires " + fires.size());
+		assertTrue(fires.stream().anyMatch(p -> p.m_123342_() == 64 && Math.abs(p.m_123341_() - at.m_123341_()) + Math.abs(p.m_123343_() - at.m_123343_()) >= 2), at + " " + fires);
+		assertTrue(fires.stream().allMatch(p -> Math.abs(p.m_123341_() - at.m_123341_()) <= 3 && Math.abs(p.m_123343_() - at.m_123343_()) <= 3));
+		assertTrue(fire.m_20184_().f_82480_ > 0.5);
+		List<Integer> shots = arrivals(level, WildfireballEntity.class, 61);
+		assertTrue(shots.containsAll(List.of(1, 21, 41, 61)), shots.toString());
+	}
+
+	@Test
+	public void spawnerHexLandsAtTheFeetOfATargetLookingUpOrDown() {
+		ServerLevel level = Main.boot();
+		ServerPlayer player = player(level);
+		player.m_143403_(GameType.CREATIVE);
+		spawn(level, RefightModEntities.THE_SPAWNER.get(), 5, 0);
+		for (float pitch : new float[] { 45, -90 }) {
+			player.m_146926_(pitch);
+			List<VileHexEntity> before = all(level, VileHexEntity.class);
+			assertTrue(tickUntil(level, 30000, () -> fresh(level, VileHexEntity.class, before) > 0));
+			List<BlockPos> landed = all(level, VileHexEntity.class).stream().filter(h -> !before.contains(h)).map(h -> h.m_20183_())
+					.filter(p -> p.m_123341_() == 0 && p.m_123343_() == 0).toList();
+			assertFalse(landed.isEmpty());
+			assertTrue(landed.stream().allMatch(player.m_20183_()::equals), landed.toString());
 		}
 	}
 }

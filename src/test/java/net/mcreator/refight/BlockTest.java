@@ -37,7 +37,7 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import org.junit.jupiter.api.Test;
 
-public class BlockJobsTest {
+public class BlockTest {
 	private static final ResourceLocation NETHER = new ResourceLocation("minecraft", "nether_wastes");
 
 	private static ServerPlayer player(ServerLevel level) {
@@ -72,7 +72,7 @@ public class BlockJobsTest {
 	}
 
 	@Test
-	public void job5BoneMealGrowsWillowTrunkWhenEightBlocksAboveAreFree() {
+	public void boneMealGrowsWillowTrunkWhenEightBlocksAboveAreFree() {
 		ServerLevel level = Main.boot();
 		Block sapling = RefightModBlocks.WEEPING_WILLOW_SAPLING.get();
 		BlockPos pos = new BlockPos(5, 64, -5);
@@ -86,7 +86,7 @@ public class BlockJobsTest {
 	}
 
 	@Test
-	public void job5SaplingNeverGrowsWithABlockWithinEightAbove() {
+	public void saplingNeverGrowsWithABlockWithinEightAbove() {
 		ServerLevel level = Main.boot();
 		Block sapling = RefightModBlocks.WEEPING_WILLOW_SAPLING.get();
 		BlockPos pos = new BlockPos(5, 64, -5);
@@ -99,7 +99,7 @@ public class BlockJobsTest {
 	}
 
 	@Test
-	public void job6WishfulSaplingTakesBoneMeal() {
+	public void wishfulSaplingTakesBoneMeal() {
 		ServerLevel level = Main.boot();
 		BlockState sapling = RefightModBlocks.WISHFUL_SAPLING.get().m_49966_();
 		BlockPos pos = new BlockPos(-5, 64, 5);
@@ -111,7 +111,7 @@ public class BlockJobsTest {
 	}
 
 	@Test
-	public void job7HangingLeavesVanishOnceNothingHangsAbove() {
+	public void hangingLeavesVanishOnceNothingHangsAbove() {
 		ServerLevel level = Main.boot();
 		Block hanging = RefightModBlocks.HANGING_WEEPING_WILLOW_LEAVES.get();
 		BlockPos leaves = new BlockPos(5, 68, 5);
@@ -132,7 +132,7 @@ public class BlockJobsTest {
 	}
 
 	@Test
-	public void job8SpawnerSummonerWakesWithKeyAndSleepsAgain() {
+	public void spawnerSummonerWakesWithKeyAndSleepsAgain() {
 		ServerLevel level = Main.boot();
 		ServerPlayer player = player(level);
 		BlockPos pos = new BlockPos(4, 64, 4);
@@ -168,7 +168,7 @@ public class BlockJobsTest {
 	}
 
 	@Test
-	public void job8SummonerIgnoresAnEmptyMainHandEvenWithAnOffHandKey() {
+	public void summonerIgnoresAnEmptyMainHandEvenWithAnOffHandKey() {
 		ServerLevel level = Main.boot();
 		ServerPlayer player = player(level);
 		BlockPos pos = new BlockPos(4, 64, 4);
@@ -184,7 +184,7 @@ public class BlockJobsTest {
 	}
 
 	@Test
-	public void job9SpawnerKeyLocksAndUnlocksASpawnerWithCooldown() {
+	public void spawnerKeyLocksAndUnlocksASpawnerWithCooldown() {
 		ServerLevel level = Main.boot();
 		ServerPlayer player = player(level);
 		Item key = RefightModItems.SPAWNER_KEY.get();
@@ -213,7 +213,7 @@ public class BlockJobsTest {
 	}
 
 	@Test
-	public void job9KeyRemovesLockedVilesteelAndOnOtherBlocksBecomesAGolem() {
+	public void keyRemovesLockedVilesteelAndOnOtherBlocksBecomesAGolem() {
 		ServerLevel level = Main.boot();
 		ServerPlayer player = player(level);
 		Item key = RefightModItems.SPAWNER_KEY.get();
@@ -239,7 +239,7 @@ public class BlockJobsTest {
 	}
 
 	@Test
-	public void job10GhoulSlammerRitualSummonsTheWildfire() {
+	public void ghoulSlammerRitualSummonsTheWildfire() {
 		ServerLevel level = Main.boot();
 		level.biome = NETHER;
 		BlockPos pos = new BlockPos(3, 64, 3);
@@ -275,7 +275,7 @@ public class BlockJobsTest {
 	}
 
 	@Test
-	public void job10RitualNeedsANetherBiomeAndInfernalBricks() {
+	public void ritualNeedsANetherBiomeAndInfernalBricks() {
 		ServerLevel level = Main.boot();
 		ServerPlayer player = player(level);
 		BlockPos onBricks = new BlockPos(3, 64, 3);
@@ -293,7 +293,7 @@ public class BlockJobsTest {
 	}
 
 	@Test
-	public void job11BlocksPlaceAndKeepTheirProperties() {
+	public void blocksPlaceAndKeepTheirProperties() {
 		ServerLevel level = Main.boot();
 		ServerPlayer player = player(level);
 		BlockPos planks = use(player, RefightModItems.WEEPING_WILLOW_PLANKS.get(), new BlockPos(6, 63, 6), Direction.UP);

@@ -37,7 +37,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import org.junit.jupiter.api.Test;
 
-public class CreatureJobsTest {
+public class CreatureTest {
 	private static ServerPlayer player(ServerLevel level) {
 		return (ServerPlayer) level.entities.get(0);
 	}
@@ -59,7 +59,7 @@ public class CreatureJobsTest {
 	}
 
 	@Test
-	public void job22BloomersPlantTheirFlowersWithBoneMeal() {
+	public void bloomersPlantTheirFlowersWithBoneMeal() {
 		ServerLevel level = Main.boot();
 		ServerPlayer player = player(level);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42499_));
@@ -137,7 +137,7 @@ public class CreatureJobsTest {
 	}
 
 	@Test
-	public void job23CinderHurtsItselfLeavesFireAndBurnsWhatItTouches() {
+	public void cinderHurtsItselfLeavesFireAndBurnsWhatItTouches() {
 		ServerLevel level = Main.boot();
 		// Beyond its follow range (16), so it stays put.
 		CinderEntity cinder = spawn(level, RefightModEntities.CINDER.get(), 20, 64, 20);
@@ -157,7 +157,7 @@ public class CreatureJobsTest {
 	}
 
 	@Test
-	public void job24CreepingWillowSnapsGuardsAndFightsBackUnder75() {
+	public void creepingWillowSnapsGuardsAndFightsBackUnder75() {
 		ServerLevel level = Main.boot();
 		ServerPlayer player = player(level);
 		player.m_143403_(GameType.CREATIVE);
@@ -205,7 +205,7 @@ public class CreatureJobsTest {
 	}
 
 	@Test
-	public void job25SereperBurstsIntoScarabsNearASurvivalPlayer() {
+	public void sereperBurstsIntoScarabsNearASurvivalPlayer() {
 		ServerLevel level = Main.boot();
 		ServerPlayer player = player(level);
 		LivingEntity sereper = spawn(level, RefightModEntities.SEREPER.get(), 2, 64, 0);
@@ -238,7 +238,7 @@ public class CreatureJobsTest {
 	}
 
 	@Test
-	public void job26HaunterChargesArmsAndExplodes() {
+	public void haunterChargesArmsAndExplodes() {
 		ServerLevel level = Main.boot();
 		ServerPlayer player = player(level);
 		Mob haunter = spawn(level, RefightModEntities.HAUNTER.get(), 2, 64, 0);
@@ -291,7 +291,7 @@ public class CreatureJobsTest {
 	}
 
 	@Test
-	public void job27PolterghastSpawnsShieldedAndEachHitFiresShardsUpward() {
+	public void polterghastSpawnsShieldedAndEachHitFiresShardsUpward() {
 		ServerLevel level = Main.boot();
 		player(level).m_143403_(GameType.CREATIVE);
 		// A roof catches the shards so that none falls back on it.

@@ -23,7 +23,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import org.junit.jupiter.api.Test;
 
-public class EffectJobsTest {
+public class EffectTest {
 	private static final ResourceLocation DARK_FOREST = new ResourceLocation("minecraft", "dark_forest");
 
 	private static long count(ServerLevel level, EntityType<?> type) {
@@ -39,11 +39,11 @@ public class EffectJobsTest {
 	}
 
 	private static LivingEntity zombie(ServerLevel level, int x) {
-		return (LivingEntity) EntityType.f_20501_.m_262496_(level, new BlockPos(x, 64, 10), MobSpawnType.MOB_SUMMONED);
+		return EntityType.f_20501_.m_262496_(level, new BlockPos(x, 64, 10), MobSpawnType.MOB_SUMMONED);
 	}
 
 	@Test
-	public void job19EffectsLowerAttributesAndRemovalRestoresThem() {
+	public void effectsLowerAttributesAndRemovalRestoresThem() {
 		ServerLevel level = Main.boot();
 		LivingEntity zombie = zombie(level, 10);
 		assertEquals(2.0, zombie.m_21133_(Attributes.f_22284_), 1e-9);
@@ -92,7 +92,7 @@ public class EffectJobsTest {
 	}
 
 	@Test
-	public void job20SporedBurstsWhenHurtAndReleasesEepysWhenKilled() {
+	public void sporedBurstsWhenHurtAndReleasesEepysWhenKilled() {
 		ServerLevel level = Main.boot();
 		for (int i = 0; i < 20; i++) {
 			LivingEntity zombie = zombie(level, 10);
@@ -128,7 +128,7 @@ public class EffectJobsTest {
 	}
 
 	@Test
-	public void job21DarkForestMonstersBringReinforcementsOneTickLater() {
+	public void darkForestMonstersBringReinforcementsOneTickLater() {
 		ServerLevel level = Main.boot();
 		level.biome = DARK_FOREST;
 		for (int i = 0; i < 40; i++)
