@@ -42,7 +42,7 @@ public class RefightModMobEffects {
 	}
 
 	@SubscribeEvent
-	public static void onMobRemoved(LivingDeathEvent event) {
+	public static void onMobDeath(LivingDeathEvent event) {
 		LivingEntity entity = event.getEntity();
 		// LivingDeathEvent is posted as death starts, before any removal, so only the SPORED test
 		// decides.
