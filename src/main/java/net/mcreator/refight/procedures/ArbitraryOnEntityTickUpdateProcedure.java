@@ -3,7 +3,6 @@ package net.mcreator.refight.procedures;
 import java.util.Comparator;
 
 import net.mcreator.refight.init.RefightModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -35,7 +34,7 @@ public class ArbitraryOnEntityTickUpdateProcedure {
 					// The roll is spent without effect unless entity is a LivingEntity whose level
 					// reports m_5776_() false.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) RefightModMobEffects.BRITTLENESS.get(), 60, 1));
+						_entity.m_7292_(new MobEffectInstance(RefightModMobEffects.BRITTLENESS.get(), 60, 1));
 				}
 				if ((Math.random() < 0.01)) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -63,11 +63,11 @@ public class CreeperSpawnEnhanceProcedure {
 				}
 				if ((Math.random() < 0.35)) {
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) RefightModEntities.HAUNTER.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						RefightModEntities.HAUNTER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
 				if (((Math.random() < 0.5) && world.m_46861_(BlockPos.m_274561_(x, y, z)))) {
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) RefightModEntities.SCREEPER.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						RefightModEntities.SCREEPER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
 			});
 		}

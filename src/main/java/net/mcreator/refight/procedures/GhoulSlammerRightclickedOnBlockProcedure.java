@@ -14,7 +14,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -96,7 +95,7 @@ public class GhoulSlammerRightclickedOnBlockProcedure {
 								_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.BLOCK);
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) RefightModEntities.THE_WILDFIRE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = RefightModEntities.THE_WILDFIRE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							// A null spawn result is skipped, and only the rotation is lost.
 							if (entityToSpawn != null) {
 								// The value is m_188501_() times 360, so 0.25 gives 90.

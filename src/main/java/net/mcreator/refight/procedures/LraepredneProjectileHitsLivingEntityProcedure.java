@@ -1,7 +1,6 @@
 package net.mcreator.refight.procedures;
 
 import net.mcreator.refight.init.RefightModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +15,7 @@ public class LraepredneProjectileHitsLivingEntityProcedure {
 		double z = 0;
 		// The first burst marks where the target was hit, before it moves.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RefightModParticleTypes.ALBINO_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, 0, 0, 0, 0.2);
+			_level.m_8767_(RefightModParticleTypes.ALBINO_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, 0, 0, 0, 0.2);
 		{
 			Entity _ent = entity;
 			// Moves the target onto the shooter's position; its own rotation is kept.
@@ -27,6 +26,6 @@ public class LraepredneProjectileHitsLivingEntityProcedure {
 		}
 		// The second burst is at the shooter, where the target now stands.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RefightModParticleTypes.ALBINO_PARTICLE.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 10, 0, 0, 0, 0.2);
+			_level.m_8767_(RefightModParticleTypes.ALBINO_PARTICLE.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 10, 0, 0, 0, 0.2);
 	}
 }

@@ -29,11 +29,11 @@ public class OxeyeDaisyBloomerRightclickedOnEntityProcedure {
 					// The server side plays to nearby players; the client side plays only locally.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.growing_plant.crop")), SoundSource.NEUTRAL, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.growing_plant.crop")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
 						// A path with no namespace resolves in the minecraft namespace.
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.growing_plant.crop")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.growing_plant.crop")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}

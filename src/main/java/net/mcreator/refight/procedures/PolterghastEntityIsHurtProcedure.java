@@ -10,7 +10,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -40,7 +39,7 @@ public class PolterghastEntityIsHurtProcedure {
 			if (Math.random() < 0.6) {
 				if (world instanceof ServerLevel projectileLevel) {
 					// No shooter, 4.5 damage, knockback 1, silent, and never picked up.
-					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new IronProjectileEntity((EntityType<? extends IronProjectileEntity>) RefightModEntities.IRON_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 4.5f, true, false, false,
+					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new IronProjectileEntity(RefightModEntities.IRON_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 4.5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(x, y + 0.5, z);
 					// Fired upward at 0.8 with spread 15; the diamond shot uses 0.6.
@@ -50,7 +49,7 @@ public class PolterghastEntityIsHurtProcedure {
 			}
 			if (Math.random() < 0.4) {
 				if (world instanceof ServerLevel projectileLevel) {
-					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new DiamondProjectileEntity((EntityType<? extends DiamondProjectileEntity>) RefightModEntities.DIAMOND_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 6.5f, true, false, false,
+					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new DiamondProjectileEntity(RefightModEntities.DIAMOND_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 6.5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(x, y + 0.5, z);
 					_entityToSpawn.m_6686_(0.0, 1.5, 0.0, .6f, 15);

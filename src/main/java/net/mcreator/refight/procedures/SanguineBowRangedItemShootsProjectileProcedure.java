@@ -6,7 +6,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -25,12 +24,12 @@ public class SanguineBowRangedItemShootsProjectileProcedure {
 				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					// Damage 2, silent, pickup allowed, knockback 1, no owner.
-					Projectile _entityToSpawn = (Projectile) initArrowProjectile(createArrowWeaponItemStack(new SanguineBoltProjectileEntity((EntityType<SanguineBoltProjectileEntity>) RefightModEntities.SANGUINE_BOLT_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 2f, true, false, false, AbstractArrow.Pickup.ALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new SanguineBoltProjectileEntity(RefightModEntities.SANGUINE_BOLT_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 2f, true, false, false, AbstractArrow.Pickup.ALLOWED);
 					// Starts 0.1 below eye height at the shooter's x and z.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					// Speed is a random integer from 0 to 2 inclusive, so a bolt may leave with no
 					// speed. Spread 25 scatters the volley.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) Mth.m_216271_(RandomSource.m_216327_(), 0, 2), 25);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, Mth.m_216271_(RandomSource.m_216327_(), 0, 2), 25);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
