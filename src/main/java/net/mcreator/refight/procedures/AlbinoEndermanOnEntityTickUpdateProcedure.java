@@ -64,11 +64,10 @@ public class AlbinoEndermanOnEntityTickUpdateProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
 				// The x and z offsets are drawn separately, each between -3 and 3; y is kept.
-				_ent.m_6021_((Mth.m_216271_(RandomSource.m_216327_(), -3, 3) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -3, 3) + z));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((Mth.m_216271_(RandomSource.m_216327_(), -3, 3) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -3, 3) + z), _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_((Mth.m_216271_(RandomSource.m_216327_(), -3, 3) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -3, 3) + z));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((Mth.m_216271_(RandomSource.m_216327_(), -3, 3) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -3, 3) + z), entity.m_146908_(), entity.m_146909_());
 			}
 			// The decrement at the end of this call still runs, so a roll of 30 leaves 29.
 			entity.getPersistentData().m_128347_("Cd", Mth.m_216271_(RandomSource.m_216327_(), 20, 40));

@@ -19,9 +19,6 @@ public class ArbitraryDiceUseProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double enchant_levels = 0;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
 		// Everything below runs one tick later, on the stack and entity as they are at that point.
 		RefightMod.queueServerWork(1, () -> {
 			// This check runs first, with a random amount from 1 to 6, before any effect is

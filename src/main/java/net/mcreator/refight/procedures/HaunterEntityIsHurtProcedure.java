@@ -17,7 +17,6 @@ public class HaunterEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, DamageSource damagesource, Entity entity) {
 		if (damagesource == null || entity == null)
 			return;
-		double Charges = 0;
 		// These two damage types each add one charge, so a hit can take 2 to 3 before the tick
 		// update ever sees 2.
 		if (damagesource.m_276093_(DamageTypes.f_268464_) || damagesource.m_276093_(DamageTypes.f_268739_)) {

@@ -10,19 +10,15 @@ public class LraepredneProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// The first burst marks where the target was hit, before it moves.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(RefightModParticleTypes.ALBINO_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, 0, 0, 0, 0.2);
 		{
-			Entity _ent = entity;
 			// Moves the target onto the shooter's position; its own rotation is kept.
-			_ent.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
+			entity.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
 			// Players also get a connection teleport so their client follows the move.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 		}
 		// The second burst is at the shooter, where the target now stands.
 		if (world instanceof ServerLevel _level)
