@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.refight.RefightMod;
 import net.mcreator.refight.init.RefightModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -62,7 +61,7 @@ public class ScreeperOnEntityTickUpdateProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RefightModParticleTypes.SCREECH_PARTICLE.get()), x, y, z, 15, 5, 5, 5, 0.2);
+				_level.m_8767_(RefightModParticleTypes.SCREECH_PARTICLE.get(), x, y, z, 15, 5, 5, 5, 0.2);
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(24.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();

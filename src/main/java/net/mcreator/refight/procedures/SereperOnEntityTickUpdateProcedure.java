@@ -71,7 +71,7 @@ public class SereperOnEntityTickUpdateProcedure {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					// Spawns between 5 and 8 scarabs inclusive, each with zero velocity.
-					for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 5, 8)); index0++) {
+					for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 5, 8); index0++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = RefightModEntities.SCARAB.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {

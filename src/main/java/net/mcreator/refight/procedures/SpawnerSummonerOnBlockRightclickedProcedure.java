@@ -63,7 +63,7 @@ public class SpawnerSummonerOnBlockRightclickedProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123745_, x, y, z, (int) 5, 1, 1, 1, 0.1);
+				_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 5, 1, 1, 1, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -8,7 +8,6 @@ import net.mcreator.refight.init.RefightModMobEffects;
 import net.mcreator.refight.init.RefightModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -56,7 +55,7 @@ public class SporeThrowerRightclickedProcedure {
 			_ist.m_41721_(0);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RefightModParticleTypes.SPORE.get()), x, y, z, (int) 20, 1, 1, 1, 0.4);
+			_level.m_8767_(RefightModParticleTypes.SPORE.get(), x, y, z, 20, 1, 1, 1, 0.4);
 		RefightMod.queueServerWork(20, () -> {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// Explosion interaction NONE keeps the blast from affecting blocks.

@@ -54,7 +54,7 @@ public class SunflowerBloomerRightclickedOnEntityProcedure {
                         // Applies only when the block has an enum "half" property accepting
                         // "upper"; otherwise the top block keeps its default state.
                         if (_prop instanceof EnumProperty _enumProp && _enumProp.m_6215_(_setval).isPresent())
-                            world.m_7731_(_pos, (BlockState) _bs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
+                            world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
                     }
                 }
             });

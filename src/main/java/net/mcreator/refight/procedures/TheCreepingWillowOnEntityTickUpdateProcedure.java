@@ -11,14 +11,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -60,7 +58,7 @@ public class TheCreepingWillowOnEntityTickUpdateProcedure {
         }
 
         // Occasionally spawn Cinders when health < 75
-        if (75 > (entity instanceof LivingEntity _livingEntity0 ? (float) _livingEntity0.m_21223_() : -1)) {
+        if (75 > (entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.m_21223_() : -1)) {
             if (Math.random() < 0.0025) {
                 if (world instanceof ServerLevel _level) {
                     _level.m_8767_(ParticleTypes.f_123756_, x, y, z, 10, 3, 3, 3, 0.1);
@@ -68,11 +66,11 @@ public class TheCreepingWillowOnEntityTickUpdateProcedure {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.firecharge.use")),
+                                ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.firecharge.use")),
                                 SoundSource.NEUTRAL, 1, 1);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.firecharge.use")),
+                                ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.firecharge.use")),
                                 SoundSource.NEUTRAL, 1, 1, false);
                     }
                 }
@@ -93,13 +91,13 @@ public class TheCreepingWillowOnEntityTickUpdateProcedure {
         }
 
         // Occasionally fire spore projectiles in four directions when health < 75
-        if (75 > (entity instanceof LivingEntity _livingEntity0 ? (float) _livingEntity0.m_21223_() : -1)) {
+        if (75 > (entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.m_21223_() : -1)) {
             if (Math.random() < 0.0025) {
                 if (world instanceof ServerLevel _level) {
                     // Each shot has no shooter, damage 5, is silent, and has knockback 1; piercing
                     // 0 is skipped because only positive values are applied.
                     Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BombegranateProjectileEntity(
-                            (EntityType) RefightModEntities.EEPY_SPORE_PROJ.get(),
+                            RefightModEntities.EEPY_SPORE_PROJ.get(),
                             0, 0, 0, _level), 1, (byte) 0), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
                     _entityToSpawn.m_6034_(x, y, z);
                     // Each shot gets a 0.2 upward part; the four shots go along +z, +x, -x and -z.
@@ -108,7 +106,7 @@ public class TheCreepingWillowOnEntityTickUpdateProcedure {
                 }
                 if (world instanceof ServerLevel _level) {
                     Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BombegranateProjectileEntity(
-                            (EntityType) RefightModEntities.EEPY_SPORE_PROJ.get(),
+                            RefightModEntities.EEPY_SPORE_PROJ.get(),
                             0, 0, 0, _level), 1, (byte) 0), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
                     _entityToSpawn.m_6034_(x, y, z);
                     _entityToSpawn.m_6686_(1, 0.2, 0, 1.0f, 5);
@@ -116,7 +114,7 @@ public class TheCreepingWillowOnEntityTickUpdateProcedure {
                 }
                 if (world instanceof ServerLevel _level) {
                     Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BombegranateProjectileEntity(
-                            (EntityType) RefightModEntities.EEPY_SPORE_PROJ.get(),
+                            RefightModEntities.EEPY_SPORE_PROJ.get(),
                             0, 0, 0, _level), 1, (byte) 0), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
                     _entityToSpawn.m_6034_(x, y, z);
                     _entityToSpawn.m_6686_(-1, 0.2, 0, 1.0f, 5);
@@ -124,7 +122,7 @@ public class TheCreepingWillowOnEntityTickUpdateProcedure {
                 }
                 if (world instanceof ServerLevel _level) {
                     Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BombegranateProjectileEntity(
-                            (EntityType) RefightModEntities.EEPY_SPORE_PROJ.get(),
+                            RefightModEntities.EEPY_SPORE_PROJ.get(),
                             0, 0, 0, _level), 1, (byte) 0), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
                     _entityToSpawn.m_6034_(x, y, z);
                     _entityToSpawn.m_6686_(0, 0.2, -1, 1.0f, 5);
@@ -144,11 +142,11 @@ public class TheCreepingWillowOnEntityTickUpdateProcedure {
                     // The server plays the sound for everyone nearby with no excluded player; the
                     // client branch plays it only locally.
                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.ender_dragon.ambient")),
+                            ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.ender_dragon.ambient")),
                             SoundSource.NEUTRAL, 1, 1);
                 } else {
                     _level.m_7785_(x, y, z,
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.ender_dragon.ambient")),
+                            ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.ender_dragon.ambient")),
                             SoundSource.NEUTRAL, 1, 1, false);
                 }
             }

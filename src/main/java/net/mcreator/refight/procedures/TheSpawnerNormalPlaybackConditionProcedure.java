@@ -10,7 +10,7 @@ public class TheSpawnerNormalPlaybackConditionProcedure {
             return false;
 
         // Check if the entity's health is above 125.
-        if (125 < (entity instanceof LivingEntity _livingEntity0 ? (float) _livingEntity0.m_21223_() : -1)) {
+        if (125 < (entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.m_21223_() : -1)) {
             return true;  // Health is higher, so the condition is met.
         } else {
             return false; // Otherwise, condition is not met.

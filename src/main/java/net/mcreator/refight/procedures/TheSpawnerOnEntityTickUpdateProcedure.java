@@ -136,7 +136,7 @@ public class TheSpawnerOnEntityTickUpdateProcedure {
 									if (!_level.m_5776_()) {
 										// This explodes only on the server side, with a power of
 										// 3.
-										_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.MOB);
+										_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
 									}
 								}
 								if (world instanceof ServerLevel _serverLevel) {

@@ -10,7 +10,7 @@ public class TheSpawnerPlaybackConditionProcedure {
             return false;
 
         // Return true if the entity's health is below 125; otherwise false.
-        if ((entity instanceof LivingEntity _livingEntity0 ? (float) _livingEntity0.m_21223_() : -1) < 125) {
+        if ((entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.m_21223_() : -1) < 125) {
             return true;
         }
         return false;

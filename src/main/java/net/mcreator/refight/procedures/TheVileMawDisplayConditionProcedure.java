@@ -10,6 +10,6 @@ public class TheVileMawDisplayConditionProcedure {
             return false;
 
         // Return true if the entity's health is above 50; otherwise false
-        return (entity instanceof LivingEntity _livingEntity0 ? (float) _livingEntity0.m_21223_() : -1) > 50;
+        return (entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.m_21223_() : -1) > 50;
     }
 }

@@ -11,7 +11,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -51,7 +50,7 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 						entity.getPersistentData().m_128379_("Playernear", true);
 						// The hit lands on this entity itself. Dmg is then reset to 240.
 						entity.getPersistentData().m_128347_("Dmg", 240);
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 50);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 50);
 					}
 					// This runs once per player found, in the same tick the hit fired. With one
 					// player, 240 becomes 239 at once, and about 240 ticks pass between hits. With
@@ -103,8 +102,8 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 				if (entity.getPersistentData().m_128459_("Attacknum") == 4 || entity.getPersistentData().m_128459_("Attacknum") == 5) {
 					RefightMod.queueServerWork(1, () -> {
 						{
-							int _r = (int) 3;
-							int _h = (int) 3;
+							int _r = 3;
+							int _h = 3;
 							int _yIterations = _h;
 							for (int _i = -_yIterations; _i <= _yIterations; _i++) {
 								for (int _xi = -_r; _xi <= _r; _xi++) {
@@ -123,9 +122,9 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						// Upward speed of 1 keeps the facing X and Z. Floating is set 10 ticks
@@ -141,25 +140,25 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						// One or two rounds, each spawning eight fireballs from the same spot and
 						// facing. That gives 8 or 16 fireballs per volley.
-						for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index0++) {
+						for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0++) {
 							{
 								Entity _shootFrom = entity;
 								Level projectileLevel = _shootFrom.m_9236_();
 								if (!projectileLevel.m_5776_()) {
 									Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, (float) 6, true, true, false,
+											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 6, true, true, false,
 											AbstractArrow.Pickup.DISALLOWED);
 									// Spawned just below eye height, so the fireball starts from
 									// the head rather than the feet.
 									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, (float) 5);
+									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 5);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
@@ -168,10 +167,10 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 								Level projectileLevel = _shootFrom.m_9236_();
 								if (!projectileLevel.m_5776_()) {
 									Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, (float) 6, true, true, false,
+											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 6, true, true, false,
 											AbstractArrow.Pickup.DISALLOWED);
 									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, (float) 5);
+									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 5);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
@@ -180,10 +179,10 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 								Level projectileLevel = _shootFrom.m_9236_();
 								if (!projectileLevel.m_5776_()) {
 									Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, (float) 6, true, true, false,
+											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 6, true, true, false,
 											AbstractArrow.Pickup.DISALLOWED);
 									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, (float) 5);
+									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 5);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
@@ -192,10 +191,10 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 								Level projectileLevel = _shootFrom.m_9236_();
 								if (!projectileLevel.m_5776_()) {
 									Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, (float) 6, true, true, false,
+											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 6, true, true, false,
 											AbstractArrow.Pickup.DISALLOWED);
 									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, (float) 5);
+									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 5);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
@@ -204,10 +203,10 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 								Level projectileLevel = _shootFrom.m_9236_();
 								if (!projectileLevel.m_5776_()) {
 									Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, (float) 6, true, true, false,
+											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 6, true, true, false,
 											AbstractArrow.Pickup.DISALLOWED);
 									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, (float) 5);
+									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 5);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
@@ -216,10 +215,10 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 								Level projectileLevel = _shootFrom.m_9236_();
 								if (!projectileLevel.m_5776_()) {
 									Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, (float) 6, true, true, false,
+											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 6, true, true, false,
 											AbstractArrow.Pickup.DISALLOWED);
 									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, (float) 5);
+									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 5);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
@@ -228,10 +227,10 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 								Level projectileLevel = _shootFrom.m_9236_();
 								if (!projectileLevel.m_5776_()) {
 									Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, (float) 6, true, true, false,
+											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 6, true, true, false,
 											AbstractArrow.Pickup.DISALLOWED);
 									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, (float) 5);
+									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 5);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
@@ -240,10 +239,10 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 								Level projectileLevel = _shootFrom.m_9236_();
 								if (!projectileLevel.m_5776_()) {
 									Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, (float) 6, true, true, false,
+											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 6, true, true, false,
 											AbstractArrow.Pickup.DISALLOWED);
 									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, (float) 5);
+									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 5);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
@@ -274,7 +273,7 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 2, (byte) 0),
 							null, (float) 6.5, true, true, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, (float) 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -290,7 +289,7 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) 5);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 5);
 				}
 			}
 			entity.m_20256_(new Vec3(entity.getPersistentData().m_128459_("Xdir"), 0, entity.getPersistentData().m_128459_("Zdir")));
@@ -312,7 +311,7 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 				// If the box holds no entity, the entity keeps moving and nothing ends Floating on
 				// that tick.
 				for (Entity entityiterator : _entfound) {
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) 5);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 5);
 					entity.m_20256_(new Vec3(0, 0, 0));
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 1, 0.1, 0.1, 0.1, 0.2);
@@ -331,69 +330,69 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 			RefightMod.queueServerWork(1, () -> {
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, (float) 12, true, true,
+							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					// All eight fireballs start one block above the position from the tick FIRE
 					// was seen. They go out along the four axes and four diagonals, each tilted
 					// slightly upward by 0.2.
 					_entityToSpawn.m_6034_(x, y + 1, z);
-					_entityToSpawn.m_6686_(1, 0.2, 0, (float) 2, (float) 1);
+					_entityToSpawn.m_6686_(1, 0.2, 0, 2, 1);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, (float) 12, true, true,
+							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(x, y + 1, z);
-					_entityToSpawn.m_6686_(0, 0.2, 1, (float) 2, (float) 1);
+					_entityToSpawn.m_6686_(0, 0.2, 1, 2, 1);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, (float) 12, true, true,
+							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(x, y + 1, z);
-					_entityToSpawn.m_6686_(1, 0.2, 1, (float) 2, (float) 1);
+					_entityToSpawn.m_6686_(1, 0.2, 1, 2, 1);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, (float) 12, true, true,
+							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(x, y + 1, z);
-					_entityToSpawn.m_6686_(-1, 0.2, 0, (float) 2, (float) 1);
+					_entityToSpawn.m_6686_(-1, 0.2, 0, 2, 1);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, (float) 12, true, true,
+							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(x, y + 1, z);
-					_entityToSpawn.m_6686_(0, 0.2, -1, (float) 2, (float) 1);
+					_entityToSpawn.m_6686_(0, 0.2, -1, 2, 1);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, (float) 12, true, true,
+							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(x, y + 1, z);
-					_entityToSpawn.m_6686_(-1, 0.2, -1, (float) 2, (float) 1);
+					_entityToSpawn.m_6686_(-1, 0.2, -1, 2, 1);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, (float) 12, true, true,
+							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(x, y + 1, z);
-					_entityToSpawn.m_6686_(-1, 0.2, 1, (float) 2, (float) 1);
+					_entityToSpawn.m_6686_(-1, 0.2, 1, 2, 1);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, (float) 12, true, true,
+							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(x, y + 1, z);
-					_entityToSpawn.m_6686_(1, 0.2, -1, (float) 2, (float) 1);
+					_entityToSpawn.m_6686_(1, 0.2, -1, 2, 1);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			});
