@@ -34,7 +34,6 @@ public class SereperOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean doneexplosion = false;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// Players within a 3-block box (6 / 2) in survival or adventure mode start the fuse.

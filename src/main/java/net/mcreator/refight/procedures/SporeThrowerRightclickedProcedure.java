@@ -47,12 +47,11 @@ public class SporeThrowerRightclickedProcedure {
 					_entity.m_7292_(new MobEffectInstance(RefightModMobEffects.BRITTLENESS.get(), 60, 1));
 			}
 		}
-		ItemStack _ist = itemstack;
 		// If this one point of damage breaks the stack, one item is removed and the damage reset
 		// to 0.
-		if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(RefightModParticleTypes.SPORE.get(), x, y, z, 20, 1, 1, 1, 0.4);

@@ -38,11 +38,6 @@ public class TheCreepingWillowOnEntityTickUpdateProcedure {
         if (entity == null)
             return;
 
-        double spawn_cooldown = 0;
-        double rand_x = 0;
-        double rand_z = 0;
-        double rand_y = 0;
-
         // If there are any CreepingWillowLog entities within a 12-block range,
         // give this entity (the Creeping Willow) resistance.
         {
@@ -86,7 +81,6 @@ public class TheCreepingWillowOnEntityTickUpdateProcedure {
                         }
                     }
                 }
-                spawn_cooldown = 0;
             }
         }
 

@@ -16,19 +16,18 @@ public class TheCreepingWillowOnInitialEntitySpawnProcedure {
 
         // Snap the entity to the rounded-up x, y, z
         {
-            Entity _ent = entity;
             // Rounding is toward positive infinity, so x = 10.3 becomes 11 and x = -10.3 becomes
             // -10.
-            _ent.m_6021_(Math.ceil(x), Math.ceil(y), Math.ceil(z));
-            if (_ent instanceof ServerPlayer _serverPlayer) {
+            entity.m_6021_(Math.ceil(x), Math.ceil(y), Math.ceil(z));
+            if (entity instanceof ServerPlayer _serverPlayer) {
                 // Server players are also moved through their connection, with the same rounded
                 // position and rotation.
                 _serverPlayer.f_8906_.m_9774_(
                         Math.ceil(x),
                         Math.ceil(y),
                         Math.ceil(z),
-                        _ent.m_146908_(),
-                        _ent.m_146909_()
+                        entity.m_146908_(),
+                        entity.m_146909_()
                 );
             }
         }

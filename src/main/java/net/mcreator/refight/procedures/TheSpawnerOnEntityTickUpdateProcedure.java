@@ -41,12 +41,6 @@ public class TheSpawnerOnEntityTickUpdateProcedure {
 	 * acts at the position of the tick that queued it, not where the entity is when the task runs.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		boolean CanExp = false;
-
-		boolean donotfalse = false;
-
-		double mobsummoned = 0;
-
 		if (entity == null)
 			return;
 		// This rolls at 0.2% per tick, about once every 500 ticks. The four spawn rolls that
@@ -91,7 +85,7 @@ public class TheSpawnerOnEntityTickUpdateProcedure {
 		}
 		// The smash runs only once its cooldown has reached zero or below and only while the cage
 		// has not been broken.
-		if (((entity.getPersistentData().m_128459_("Smashcd") == 0 || entity.getPersistentData().m_128459_("Smashcd") < 0) && !entity.getPersistentData().m_128471_("BreakTheBirdCage,AndFlyFree")) && !(CanExp)) {
+		if ((entity.getPersistentData().m_128459_("Smashcd") == 0 || entity.getPersistentData().m_128459_("Smashcd") < 0) && !entity.getPersistentData().m_128471_("BreakTheBirdCage,AndFlyFree")) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// Any player within 2 blocks arms the smash. The nearest-first sort has no effect

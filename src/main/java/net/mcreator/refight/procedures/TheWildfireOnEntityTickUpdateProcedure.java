@@ -31,7 +31,6 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double dist = 0;
 		// Playernear is cleared every tick, so it is true only on a tick where the Dmg countdown
 		// fired for a nearby player.
 		entity.getPersistentData().m_128379_("Playernear", false);
@@ -104,8 +103,7 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 						{
 							int _r = 3;
 							int _h = 3;
-							int _yIterations = _h;
-							for (int _i = -_yIterations; _i <= _yIterations; _i++) {
+							for (int _i = -_h; _i <= _h; _i++) {
 								for (int _xi = -_r; _xi <= _r; _xi++) {
 									for (int _zi = -_r; _zi <= _r; _zi++) {
 										if ((Math.pow(_xi, 2) / Math.pow(_r, 2)) + (Math.pow(_i, 2) / Math.pow(_h, 2)) + (Math.pow(_zi, 2) / Math.pow(_r, 2)) <= 1) {
