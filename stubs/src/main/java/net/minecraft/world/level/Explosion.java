@@ -31,7 +31,7 @@ public class Explosion {
 			double distance = Math.sqrt(dx * dx + dy * dy + dz * dz) / reach;
 			if (distance <= 1.0D) {
 				double impact = 1.0D - distance;
-				entity.m_6469_(level.m_269111_().m_269093_(this), (float) ((int) ((impact * impact + impact) / 2.0D * 7.0D * reach + 1.0D)));
+				entity.m_6469_(level.m_269111_().m_269093_(this), (int) ((impact * impact + impact) / 2.0D * 7.0D * reach + 1.0D));
 			}
 		}
 	}
