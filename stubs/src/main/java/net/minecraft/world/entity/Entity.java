@@ -152,8 +152,7 @@ public abstract class Entity implements ICapabilityProvider {
 		} else if (delta.f_82480_ < 0) {
 			f_19789_ -= (float) delta.f_82480_;
 		}
-		Vec3 d = deltaMovement;
-		deltaMovement = new Vec3(horizontalCollision ? 0 : d.f_82479_, landed ? 0 : d.f_82480_, horizontalCollision ? 0 : d.f_82481_);
+		deltaMovement = new Vec3(horizontalCollision ? 0 : deltaMovement.f_82479_, landed ? 0 : deltaMovement.f_82480_, horizontalCollision ? 0 : deltaMovement.f_82481_);
 	}
 
 	private boolean solid(double x, int y, double z) {

@@ -105,8 +105,7 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public boolean m_7327_(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);
-		boolean hurt = target.m_6469_(m_269291_().m_269333_(this), damage);
-		return hurt;
+		return target.m_6469_(m_269291_().m_269333_(this), damage);
 	}
 
 	// Flags
