@@ -30,7 +30,7 @@ public class ItemEntity extends Entity {
 			m_20256_(m_20184_().m_82520_(0, -0.04, 0));
 		m_6478_(MoverType.SELF, m_20184_());
 		Vec3 d = m_20184_();
-		double f = m_20096_() ? 0.6 * 0.98 : 0.98;
-		m_20334_(d.f_82479_ * f, d.f_82480_ * 0.98, d.f_82481_ * f);
+		double friction = m_20096_() ? 0.6 * 0.98 : 0.98;
+		m_20334_(d.f_82479_ * friction, d.f_82480_ * 0.98, d.f_82481_ * friction);
 	}
 }
