@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * The base texture is blank, so the haunter's visible look comes only from whichever of the three
@@ -33,10 +32,6 @@ public class HaunterRenderer extends MobRenderer<HaunterEntity, ModelHaunter<Hau
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, HaunterEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// When this returns false, the layer draws nothing this frame.
 				if (HaunterDisplayConditionProcedure.execute(entity)) {
 					// Translucent entity render type, so alpha in the layer texture is respected.
@@ -65,10 +60,6 @@ public class HaunterRenderer extends MobRenderer<HaunterEntity, ModelHaunter<Hau
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, HaunterEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The three conditions are checked one by one, so more than one layer can draw in
 				// the same frame if several are true.
 				if (Haunter2DisplayConditionProcedure.execute(entity)) {
@@ -89,10 +80,6 @@ public class HaunterRenderer extends MobRenderer<HaunterEntity, ModelHaunter<Hau
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, HaunterEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (Haunter3DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new ModelHaunter<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelHaunter.LAYER_LOCATION));

@@ -8,7 +8,6 @@ import net.mcreator.refight.procedures.ScreeperModelVisualScaleProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class ScreeperRenderer extends MobRenderer<ScreeperEntity, ModelScreeper<ScreeperEntity>> {
 	public ScreeperRenderer(EntityRendererProvider.Context context) {
@@ -21,10 +20,6 @@ public class ScreeperRenderer extends MobRenderer<ScreeperEntity, ModelScreeper<
 	 */
 	@Override
 	protected void m_7546_(ScreeperEntity entity, PoseStack poseStack, float partialTicks) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		float s = (float) ScreeperModelVisualScaleProcedure.execute(entity);
 		poseStack.m_85841_(s, s, s);
 	}

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class TheMaidenRenderer extends MobRenderer<TheMaidenEntity, ModelTheMaiden<TheMaidenEntity>> {
 	public TheMaidenRenderer(EntityRendererProvider.Context context) {
@@ -30,10 +29,6 @@ public class TheMaidenRenderer extends MobRenderer<TheMaidenEntity, ModelTheMaid
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, TheMaidenEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (TheMaidenDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumerLayer = buffer.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
 					// Bakes a fresh ModelTheMaiden from the layer on each call, copies the main
@@ -58,10 +53,6 @@ public class TheMaidenRenderer extends MobRenderer<TheMaidenEntity, ModelTheMaid
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, TheMaidenEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (TheMaidenBrokenDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumerLayer = buffer.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
 					EntityModel renderer = new ModelTheMaiden<TheMaidenEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelTheMaiden.LAYER_LOCATION));
