@@ -35,7 +35,7 @@ public class TheMaidenRenderer extends MobRenderer<TheMaidenEntity, ModelTheMaid
 					// model's properties into it, and poses it with the same inputs so it overlays
 					// the base.
 					EntityModel renderer = new ModelTheMaiden<TheMaidenEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelTheMaiden.LAYER_LOCATION));
-					((ModelTheMaiden) this.m_117386_()).m_102624_(renderer);
+					this.m_117386_().m_102624_(renderer);
 					renderer.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					renderer.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// Entity-translucent render type with white tint and full alpha. The overlay
@@ -56,7 +56,7 @@ public class TheMaidenRenderer extends MobRenderer<TheMaidenEntity, ModelTheMaid
 				if (TheMaidenBrokenDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumerLayer = buffer.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
 					EntityModel renderer = new ModelTheMaiden<TheMaidenEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelTheMaiden.LAYER_LOCATION));
-					((ModelTheMaiden) this.m_117386_()).m_102624_(renderer);
+					this.m_117386_().m_102624_(renderer);
 					renderer.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					renderer.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					renderer.m_7695_(poseStack, vertexConsumerLayer, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);

@@ -21,7 +21,7 @@ public class TheSpawnerRenderer extends MobRenderer<TheSpawnerEntity, ModelTheeS
 		// Shadow radius 0, so no shadow is drawn. The model is wrapped in AnimatedModel so that
 		// keyframe animations run before the model's own setup.
 		super(context, new TheSpawnerRenderer.AnimatedModel(context.m_174023_(ModelTheeSpawner.LAYER_LOCATION)),
-				(float) 0);
+				0);
 		// Draws the whole model a second time with the same texture file as the base, through its
 		// own render type. Light comes from the parent pass, overlay from m_115338_ with 0.0F, and
 		// the colour is opaque white.

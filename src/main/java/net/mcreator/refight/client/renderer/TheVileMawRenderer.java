@@ -22,7 +22,7 @@ public class TheVileMawRenderer extends MobRenderer<TheVileMawEntity, ModelTheeV
 	public TheVileMawRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0. AnimatedModel runs the Idle and Chomp keyframes before the model's own
 		// setup.
-		super(context, new TheVileMawRenderer.AnimatedModel(context.m_174023_(ModelTheeVileMaw.LAYER_LOCATION)), (float) 0);
+		super(context, new TheVileMawRenderer.AnimatedModel(context.m_174023_(ModelTheeVileMaw.LAYER_LOCATION)), 0);
 		// Layers draw in the order they are added: emissive first, then both chain layers. The
 		// emissive file is the same one m_5478_ returns, drawn again with its own render type.
 		this.m_115326_(new RenderLayer<TheVileMawEntity, ModelTheeVileMaw<TheVileMawEntity>>(this) {
