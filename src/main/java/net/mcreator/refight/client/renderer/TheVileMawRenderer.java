@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class TheVileMawRenderer extends MobRenderer<TheVileMawEntity, ModelTheeVileMaw<TheVileMawEntity>> {
 	public TheVileMawRenderer(EntityRendererProvider.Context context) {
@@ -50,10 +49,6 @@ public class TheVileMawRenderer extends MobRenderer<TheVileMawEntity, ModelTheeV
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, TheVileMawEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The vilemawp1chains layer draws only while
 				// TheVileMawDisplayConditionProcedure.execute returns true. This check runs on
 				// every render call.
