@@ -34,13 +34,13 @@ public class SunflowerBloomerRenderer extends MobRenderer<SunflowerBloomerEntity
 					// A new model is baked from the layer on every call and given the main model's
 					// properties. It is then posed with the same inputs, so it lines up with the
 					// base model.
-					EntityModel renderer = new ModelBloomerSunflower<SunflowerBloomerEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelBloomerSunflower.LAYER_LOCATION));
-					this.m_117386_().m_102624_(renderer);
-					renderer.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-					renderer.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					EntityModel model = new ModelBloomerSunflower<SunflowerBloomerEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelBloomerSunflower.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// Entity-translucent render type, white tint and full alpha. The overlay comes
 					// from the entity with 0.0F as the second argument.
-					renderer.m_7695_(poseStack, vertexConsumerLayer, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
+					model.m_7695_(poseStack, vertexConsumerLayer, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -55,11 +55,11 @@ public class SunflowerBloomerRenderer extends MobRenderer<SunflowerBloomerEntity
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				if (SunflowerBloomerNormalDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumerLayer = buffer.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-					EntityModel renderer = new ModelBloomerSunflower<SunflowerBloomerEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelBloomerSunflower.LAYER_LOCATION));
-					this.m_117386_().m_102624_(renderer);
-					renderer.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-					renderer.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					renderer.m_7695_(poseStack, vertexConsumerLayer, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
+					EntityModel model = new ModelBloomerSunflower<SunflowerBloomerEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelBloomerSunflower.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumerLayer, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
 				}
 			}
 		});

@@ -34,13 +34,13 @@ public class TheMaidenRenderer extends MobRenderer<TheMaidenEntity, ModelTheMaid
 					// Bakes a fresh ModelTheMaiden from the layer on each call, copies the main
 					// model's properties into it, and poses it with the same inputs so it overlays
 					// the base.
-					EntityModel renderer = new ModelTheMaiden<TheMaidenEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelTheMaiden.LAYER_LOCATION));
-					this.m_117386_().m_102624_(renderer);
-					renderer.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-					renderer.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					EntityModel model = new ModelTheMaiden<TheMaidenEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelTheMaiden.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// Entity-translucent render type with white tint and full alpha. The overlay
 					// is taken from the entity with 0.0F passed in.
-					renderer.m_7695_(poseStack, vertexConsumerLayer, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
+					model.m_7695_(poseStack, vertexConsumerLayer, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -55,11 +55,11 @@ public class TheMaidenRenderer extends MobRenderer<TheMaidenEntity, ModelTheMaid
 					float netHeadYaw, float headPitch) {
 				if (TheMaidenBrokenDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumerLayer = buffer.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-					EntityModel renderer = new ModelTheMaiden<TheMaidenEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelTheMaiden.LAYER_LOCATION));
-					this.m_117386_().m_102624_(renderer);
-					renderer.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-					renderer.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					renderer.m_7695_(poseStack, vertexConsumerLayer, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
+					EntityModel model = new ModelTheMaiden<TheMaidenEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelTheMaiden.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumerLayer, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
 				}
 			}
 		});
