@@ -39,7 +39,7 @@ public class PolterghastEntityIsHurtProcedure {
 			if (Math.random() < 0.6) {
 				if (world instanceof ServerLevel projectileLevel) {
 					// No shooter, 4.5 damage, knockback 1, silent, and never picked up.
-					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new IronProjectileEntity(RefightModEntities.IRON_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 4.5f, true, false, false,
+					Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new IronProjectileEntity(RefightModEntities.IRON_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 4.5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(x, y + 0.5, z);
 					// Fired upward at 0.8 with spread 15; the diamond shot uses 0.6.
@@ -49,7 +49,7 @@ public class PolterghastEntityIsHurtProcedure {
 			}
 			if (Math.random() < 0.4) {
 				if (world instanceof ServerLevel projectileLevel) {
-					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new DiamondProjectileEntity(RefightModEntities.DIAMOND_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 6.5f, true, false, false,
+					Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new DiamondProjectileEntity(RefightModEntities.DIAMOND_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 6.5f, true, false, false,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(x, y + 0.5, z);
 					_entityToSpawn.m_6686_(0.0, 1.5, 0.0, .6f, 15);
@@ -77,7 +77,7 @@ public class PolterghastEntityIsHurtProcedure {
 	}
 
 	// applies knockback and pierce level to the arrow
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		// Zero leaves the arrow's default, so the piercing of 0 passed in here is never applied.
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);

@@ -38,7 +38,7 @@ public class SanguineBoltDispenseOnDispenseAttemptWithResultProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Damage 3.5, silent, not burning, no critical trail, pickup allowed, knockback 1,
 				// no piercing and no owner.
-				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new SanguineBoltProjectileEntity(RefightModEntities.SANGUINE_BOLT_PROJECTILE.get(), 0, 0, 0, _level), 1, (byte) 0), null, 3.5f, true, false, false, AbstractArrow.Pickup.ALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new SanguineBoltProjectileEntity(RefightModEntities.SANGUINE_BOLT_PROJECTILE.get(), 0, 0, 0, _level), 1, (byte) 0), null, 3.5f, true, false, false, AbstractArrow.Pickup.ALLOWED);
 				// Spawns one block below the corner position, centred on x and z.
 				_entityToSpawn.m_6034_(x + 0.5, y - 1, z + 0.5);
 				// Unit direction with speed 1 and inaccuracy 0, so the bolt flies straight out of
@@ -49,7 +49,7 @@ public class SanguineBoltDispenseOnDispenseAttemptWithResultProcedure {
 		}
 		if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.UP) {
 			if (world instanceof ServerLevel _level) {
-				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new SanguineBoltProjectileEntity(RefightModEntities.SANGUINE_BOLT_PROJECTILE.get(), 0, 0, 0, _level), 1, (byte) 0), null, 3.5f, true, false, false, AbstractArrow.Pickup.ALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new SanguineBoltProjectileEntity(RefightModEntities.SANGUINE_BOLT_PROJECTILE.get(), 0, 0, 0, _level), 1, (byte) 0), null, 3.5f, true, false, false, AbstractArrow.Pickup.ALLOWED);
 				_entityToSpawn.m_6034_(x + 0.5, y + 1, z + 0.5);
 				_entityToSpawn.m_6686_(0, 1, 0, 1, 0);
 				_level.m_7967_(_entityToSpawn);
@@ -57,7 +57,7 @@ public class SanguineBoltDispenseOnDispenseAttemptWithResultProcedure {
 		}
 		if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.NORTH) {
 			if (world instanceof ServerLevel _level) {
-				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new SanguineBoltProjectileEntity(RefightModEntities.SANGUINE_BOLT_PROJECTILE.get(), 0, 0, 0, _level), 1, (byte) 0), null, 3.5f, true, false, false, AbstractArrow.Pickup.ALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new SanguineBoltProjectileEntity(RefightModEntities.SANGUINE_BOLT_PROJECTILE.get(), 0, 0, 0, _level), 1, (byte) 0), null, 3.5f, true, false, false, AbstractArrow.Pickup.ALLOWED);
 				// Horizontal shots sit half a block up and are centred on the other horizontal
 				// axis. For example, NORTH from (10, 64, 10) spawns at (10.5, 64.5, 9).
 				_entityToSpawn.m_6034_(x + 0.5, y + 0.5, z - 1);
@@ -67,7 +67,7 @@ public class SanguineBoltDispenseOnDispenseAttemptWithResultProcedure {
 		}
 		if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.SOUTH) {
 			if (world instanceof ServerLevel _level) {
-				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new SanguineBoltProjectileEntity(RefightModEntities.SANGUINE_BOLT_PROJECTILE.get(), 0, 0, 0, _level), 1, (byte) 0), null, 3.5f, true, false, false, AbstractArrow.Pickup.ALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new SanguineBoltProjectileEntity(RefightModEntities.SANGUINE_BOLT_PROJECTILE.get(), 0, 0, 0, _level), 1, (byte) 0), null, 3.5f, true, false, false, AbstractArrow.Pickup.ALLOWED);
 				_entityToSpawn.m_6034_(x + 0.5, y + 0.5, z + 1);
 				_entityToSpawn.m_6686_(0, 0, 1, 1, 0);
 				_level.m_7967_(_entityToSpawn);
@@ -75,7 +75,7 @@ public class SanguineBoltDispenseOnDispenseAttemptWithResultProcedure {
 		}
 		if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.EAST) {
 			if (world instanceof ServerLevel _level) {
-				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new SanguineBoltProjectileEntity(RefightModEntities.SANGUINE_BOLT_PROJECTILE.get(), 0, 0, 0, _level), 1, (byte) 0), null, 3.5f, true, false, false, AbstractArrow.Pickup.ALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new SanguineBoltProjectileEntity(RefightModEntities.SANGUINE_BOLT_PROJECTILE.get(), 0, 0, 0, _level), 1, (byte) 0), null, 3.5f, true, false, false, AbstractArrow.Pickup.ALLOWED);
 				_entityToSpawn.m_6034_(x + 1, y + 0.5, z + 0.5);
 				_entityToSpawn.m_6686_(1, 0, 0, 1, 0);
 				_level.m_7967_(_entityToSpawn);
@@ -83,7 +83,7 @@ public class SanguineBoltDispenseOnDispenseAttemptWithResultProcedure {
 		}
 		if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.WEST) {
 			if (world instanceof ServerLevel _level) {
-				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new SanguineBoltProjectileEntity(RefightModEntities.SANGUINE_BOLT_PROJECTILE.get(), 0, 0, 0, _level), 1, (byte) 0), null, 3.5f, true, false, false, AbstractArrow.Pickup.ALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new SanguineBoltProjectileEntity(RefightModEntities.SANGUINE_BOLT_PROJECTILE.get(), 0, 0, 0, _level), 1, (byte) 0), null, 3.5f, true, false, false, AbstractArrow.Pickup.ALLOWED);
 				_entityToSpawn.m_6034_(x - 1, y + 0.5, z + 0.5);
 				_entityToSpawn.m_6686_(-1, 0, 0, 1, 0);
 				_level.m_7967_(_entityToSpawn);
@@ -135,7 +135,7 @@ public class SanguineBoltDispenseOnDispenseAttemptWithResultProcedure {
 	/**
 	 * Returns the same arrow it was given. Values of zero or below leave its defaults untouched.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockbackStrength, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockbackStrength, byte piercing) {
 		if (knockbackStrength > 0) {
 			entityToSpawn.m_36735_(knockbackStrength);
 		}

@@ -24,7 +24,7 @@ public class SanguineBowRangedItemShootsProjectileProcedure {
 				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					// Damage 2, silent, pickup allowed, knockback 1, no owner.
-					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new SanguineBoltProjectileEntity(RefightModEntities.SANGUINE_BOLT_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 2f, true, false, false, AbstractArrow.Pickup.ALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new SanguineBoltProjectileEntity(RefightModEntities.SANGUINE_BOLT_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 2f, true, false, false, AbstractArrow.Pickup.ALLOWED);
 					// Starts 0.1 below eye height at the shooter's x and z.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					// Speed is a random integer from 0 to 2 inclusive, so a bolt may leave with no
@@ -52,7 +52,7 @@ public class SanguineBowRangedItemShootsProjectileProcedure {
 		return entityToSpawn;
 	}
 
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockbackStrength, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockbackStrength, byte piercing) {
 		if (knockbackStrength > 0) {
 			entityToSpawn.m_36735_(knockbackStrength);
 		}

@@ -90,7 +90,7 @@ public class TheCreepingWillowOnEntityTickUpdateProcedure {
                 if (world instanceof ServerLevel _level) {
                     // Each shot has no shooter, damage 5, is silent, and has knockback 1; piercing
                     // 0 is skipped because only positive values are applied.
-                    Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BombegranateProjectileEntity(
+                    Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new BombegranateProjectileEntity(
                             RefightModEntities.EEPY_SPORE_PROJ.get(),
                             0, 0, 0, _level), 1, (byte) 0), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
                     _entityToSpawn.m_6034_(x, y, z);
@@ -99,7 +99,7 @@ public class TheCreepingWillowOnEntityTickUpdateProcedure {
                     _level.m_7967_(_entityToSpawn);
                 }
                 if (world instanceof ServerLevel _level) {
-                    Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BombegranateProjectileEntity(
+                    Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new BombegranateProjectileEntity(
                             RefightModEntities.EEPY_SPORE_PROJ.get(),
                             0, 0, 0, _level), 1, (byte) 0), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
                     _entityToSpawn.m_6034_(x, y, z);
@@ -107,7 +107,7 @@ public class TheCreepingWillowOnEntityTickUpdateProcedure {
                     _level.m_7967_(_entityToSpawn);
                 }
                 if (world instanceof ServerLevel _level) {
-                    Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BombegranateProjectileEntity(
+                    Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new BombegranateProjectileEntity(
                             RefightModEntities.EEPY_SPORE_PROJ.get(),
                             0, 0, 0, _level), 1, (byte) 0), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
                     _entityToSpawn.m_6034_(x, y, z);
@@ -115,7 +115,7 @@ public class TheCreepingWillowOnEntityTickUpdateProcedure {
                     _level.m_7967_(_entityToSpawn);
                 }
                 if (world instanceof ServerLevel _level) {
-                    Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BombegranateProjectileEntity(
+                    Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new BombegranateProjectileEntity(
                             RefightModEntities.EEPY_SPORE_PROJ.get(),
                             0, 0, 0, _level), 1, (byte) 0), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
                     _entityToSpawn.m_6034_(x, y, z);
@@ -186,7 +186,7 @@ public class TheCreepingWillowOnEntityTickUpdateProcedure {
     /**
      * Zero or negative knockback and piercing values leave the projectile unchanged.
      */
-    private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercingLevel) {
+    private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercingLevel) {
         if (knockback > 0) entityToSpawn.m_36735_(knockback);
         if (piercingLevel > 0) entityToSpawn.m_36767_(piercingLevel);
         return entityToSpawn;

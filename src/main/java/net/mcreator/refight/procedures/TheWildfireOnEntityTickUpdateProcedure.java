@@ -150,7 +150,7 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 								Entity _shootFrom = entity;
 								Level projectileLevel = _shootFrom.m_9236_();
 								if (!projectileLevel.m_5776_()) {
-									Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+									Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(
 											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 6, true, true, false,
 											AbstractArrow.Pickup.DISALLOWED);
 									// Spawned just below eye height, so the fireball starts from
@@ -164,7 +164,7 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 								Entity _shootFrom = entity;
 								Level projectileLevel = _shootFrom.m_9236_();
 								if (!projectileLevel.m_5776_()) {
-									Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+									Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(
 											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 6, true, true, false,
 											AbstractArrow.Pickup.DISALLOWED);
 									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -176,7 +176,7 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 								Entity _shootFrom = entity;
 								Level projectileLevel = _shootFrom.m_9236_();
 								if (!projectileLevel.m_5776_()) {
-									Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+									Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(
 											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 6, true, true, false,
 											AbstractArrow.Pickup.DISALLOWED);
 									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -188,7 +188,7 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 								Entity _shootFrom = entity;
 								Level projectileLevel = _shootFrom.m_9236_();
 								if (!projectileLevel.m_5776_()) {
-									Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+									Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(
 											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 6, true, true, false,
 											AbstractArrow.Pickup.DISALLOWED);
 									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -200,7 +200,7 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 								Entity _shootFrom = entity;
 								Level projectileLevel = _shootFrom.m_9236_();
 								if (!projectileLevel.m_5776_()) {
-									Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+									Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(
 											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 6, true, true, false,
 											AbstractArrow.Pickup.DISALLOWED);
 									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -212,7 +212,7 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 								Entity _shootFrom = entity;
 								Level projectileLevel = _shootFrom.m_9236_();
 								if (!projectileLevel.m_5776_()) {
-									Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+									Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(
 											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 6, true, true, false,
 											AbstractArrow.Pickup.DISALLOWED);
 									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -224,7 +224,7 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 								Entity _shootFrom = entity;
 								Level projectileLevel = _shootFrom.m_9236_();
 								if (!projectileLevel.m_5776_()) {
-									Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+									Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(
 											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 6, true, true, false,
 											AbstractArrow.Pickup.DISALLOWED);
 									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -236,7 +236,7 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 								Entity _shootFrom = entity;
 								Level projectileLevel = _shootFrom.m_9236_();
 								if (!projectileLevel.m_5776_()) {
-									Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+									Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(
 											new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 6, true, true, false,
 											AbstractArrow.Pickup.DISALLOWED);
 									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -268,7 +268,7 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
-					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 2, (byte) 0),
+					Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 2, (byte) 0),
 							null, (float) 6.5, true, true, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
@@ -328,7 +328,7 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 			RefightMod.queueServerWork(1, () -> {
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
+							applyKnockbackAndPiercing(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					// All eight fireballs start one block above the position from the tick FIRE
 					// was seen. They go out along the four axes and four diagonals, each tilted
@@ -339,7 +339,7 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 				}
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
+							applyKnockbackAndPiercing(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(x, y + 1, z);
 					_entityToSpawn.m_6686_(0, 0.2, 1, 2, 1);
@@ -347,7 +347,7 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 				}
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
+							applyKnockbackAndPiercing(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(x, y + 1, z);
 					_entityToSpawn.m_6686_(1, 0.2, 1, 2, 1);
@@ -355,7 +355,7 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 				}
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
+							applyKnockbackAndPiercing(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(x, y + 1, z);
 					_entityToSpawn.m_6686_(-1, 0.2, 0, 2, 1);
@@ -363,7 +363,7 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 				}
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
+							applyKnockbackAndPiercing(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(x, y + 1, z);
 					_entityToSpawn.m_6686_(0, 0.2, -1, 2, 1);
@@ -371,7 +371,7 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 				}
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
+							applyKnockbackAndPiercing(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(x, y + 1, z);
 					_entityToSpawn.m_6686_(-1, 0.2, -1, 2, 1);
@@ -379,7 +379,7 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 				}
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
+							applyKnockbackAndPiercing(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(x, y + 1, z);
 					_entityToSpawn.m_6686_(-1, 0.2, 1, 2, 1);
@@ -387,7 +387,7 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 				}
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
+							applyKnockbackAndPiercing(new WildfireballEntity(RefightModEntities.WILDFIREBALL.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 12, true, true,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(x, y + 1, z);
 					_entityToSpawn.m_6686_(1, 0.2, -1, 2, 1);
@@ -419,7 +419,7 @@ public class TheWildfireOnEntityTickUpdateProcedure {
 	 * Knockback and piercing are applied only when positive, so 0 or a negative value leaves the
 	 * projectile unchanged. Callers here pass a knockback of 1 or 2 and a piercing of 0.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

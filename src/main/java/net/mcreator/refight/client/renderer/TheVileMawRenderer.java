@@ -77,7 +77,7 @@ public class TheVileMawRenderer extends MobRenderer<TheVileMawEntity, ModelTheeV
 		private final HierarchicalModel animator = new HierarchicalModel<TheVileMawEntity>() {
 			@Override
 			public ModelPart m_142109_() {
-				// Returns the root that the outer model renders. It is null until line 191 runs.
+				// Returns the root that the outer model renders. It is null until the constructor sets it.
 				return root;
 			}
 
