@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.NonNullList: a fixed-size list that refills with its default instead of null.
+// Stand-in for Minecraft 1.20.1's net.minecraft.core.NonNullList: a fixed-size list filled with a default that takes no null.
 package net.minecraft.core;
 
 import java.util.AbstractList;
